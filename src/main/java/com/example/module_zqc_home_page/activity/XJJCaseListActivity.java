@@ -1,0 +1,133 @@
+package com.example.module_zqc_home_page.activity;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.bumptech.glide.Glide;
+import com.example.module_zqc_home_page.BR;
+import com.example.module_zqc_home_page.R;
+import com.example.module_zqc_home_page.adapter.XJJHomeCaseListAdapter;
+import com.example.module_zqc_home_page.databinding.ActivityXjjcaseListBinding;
+import com.example.module_zqc_home_page.entity.XJJCaseBen;
+import com.torvato.lib_ad.AdUtils;
+import com.torvato.lib_base.activity.BaseMvvmActivity;
+import com.torvato.lib_base.service.HttpService;
+import com.torvato.lib_base.viewModel.BaseViewModel;
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+
+public class XJJCaseListActivity extends BaseMvvmActivity<ActivityXjjcaseListBinding, BaseViewModel> {
+
+
+    String HTTP_URL;
+    //首页广告
+    FrameLayout fuser;
+    private final List<XJJCaseBen> allVideoInfoList1 = new ArrayList<>();
+
+    @Override
+    protected int initLayout() {
+        return R.layout.activity_xjjcase_list;
+    }
+    @Override
+    protected int initBR() {
+        return BR.data;
+    }
+    int tabss;
+    int index;
+    @Override
+    protected void initView() {
+
+    //首页广告
+        fuser = findViewById(R.id.fullse);
+        try {
+            Bundle extras = getIntent().getExtras();
+            tabss = Objects.requireNonNull(extras).getInt("tabss");
+            index = extras.getInt("position");
+        } catch (Exception e) {
+            Toast.makeText(this, "数据错误", Toast.LENGTH_SHORT).show();
+        }
+        getVideoData();
+
+    }
+
+
+    private void getVideoData() {
+        HTTP_URL = "http://static.example/zhuanxiu/images/info.json";
+        new HttpService(HTTP_URL, new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(Message msg) {
+                super.handleMessage(msg);
+                if (msg.what == 1) {
+                    Bundle data = msg.getData();
+                    handleVideoData(data);
+                }
+            }
+        }).start();
+    }
+    XJJHomeCaseListAdapter xjjHomeCaseListAdapter;
+    private void handleVideoData(Bundle data) {
+        try {
+            JSONArray jsonArray = new JSONArray((String) data.getString("msg"));
+        for (int i = 0; i < jsonArray.length(); i++) {
+            XJJCaseBen xjjCaseBen = new Gson().fromJson(String.valueOf(jsonArray.getJSONObject(i)), XJJCaseBen.class);
+            allVideoInfoList1.add(xjjCaseBen);
+        }
+            initData();
+        } catch (JSONException e) {
+            Toast.makeText(this, "数据异常", Toast.LENGTH_SHORT).show();
+        }
+     }
+
+    private void initData() {
+        xjjHomeCaseListAdapter = new XJJHomeCaseListAdapter();
+
+        binding.resviewm.setLayoutManager(new LinearLayoutManager(this));
+
+        binding.resviewm.setAdapter(xjjHomeCaseListAdapter);
+        xjjHomeCaseListAdapter.setNewData(allVideoInfoList1.get(tabss).getList().get(index).getModule());
+        String img=allVideoInfoList1.get(tabss).getList().get(index).getImg();
+        String title=allVideoInfoList1.get(tabss).getList().get(index).getTitle();
+        String[] strings = getStrings();
+        binding.fengge.setText(strings[2]);
+        binding.huxing.setText(strings[0]);
+        binding.seahome.setText(strings[1]);
+        binding.zaojia.setText(strings[3]);
+        xjjHomeCaseListAdapter.list=allVideoInfoList1.get(tabss).getList().get(index).getModule();
+
+        String fanhan=allVideoInfoList1.get(tabss).getList().get(index).getModule().get(0).getSub_list().get(0).getVal().toString().trim();
+        binding.tilesgs.setText(title);
+        binding.fangans.setText(fanhan);
+        ImageView homezhuyeprice = binding.homezhuyeprice;
+        Glide.with(mContext).load(img).into(homezhuyeprice);
+    }
+
+    private String[] getStrings() {
+        String s = allVideoInfoList1.get(tabss).getList().get(index).getHoursInfo().get(0).trim();
+        String s1 = allVideoInfoList1.get(tabss).getList().get(index).getHoursInfo().get(1).trim();
+        String s2 = allVideoInfoList1.get(tabss).getList().get(index).getHoursInfo().get(2).trim();
+        String s3 = allVideoInfoList1.get(tabss).getList().get(index).getHoursInfo().get(3).trim();
+        String s4 = allVideoInfoList1.get(tabss).getList().get(index).getHoursInfo().get(4).trim();
+        String s5 = allVideoInfoList1.get(tabss).getList().get(index).getTag().trim();
+        return  s5.split("/");
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        //首页广告销毁
+        AdUtils.getInstance().destroyBannerAd();
+    }
+}

@@ -1,0 +1,26 @@
+package com.example.module_zqc_home_page.adapter;
+
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.example.module_zqc_home_page.R;
+
+/**
+ * Image list where each string item is loaded into the pic view with default Glide sizing.
+ */
+public class XJJFristerPricetwoAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
+    public XJJFristerPricetwoAdapter() {
+        super(R.layout.xjj_firster_price_home_two_list_item);
+    }
+
+    @Override
+    protected void convert(@NonNull BaseViewHolder holder, String s) {
+        ImageView pictureView = holder.getView(R.id.pic);
+        Glide.with(mContext).load(s).into(pictureView);
+
+    }
+}

@@ -1,0 +1,42 @@
+package com.example.module_zqc_home_page.adapter;
+
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.example.module_zqc_home_page.R;
+import com.example.module_zqc_home_page.entity.XJJCaseBen;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Rows of case modules, shown either as text or as an image.
+ */
+public class XJJHomeCaseListAdapter extends BaseQuickAdapter<XJJCaseBen.ListDTO.ModuleDTO, BaseViewHolder> {
+
+    public List<XJJCaseBen.ListDTO.ModuleDTO> list = new ArrayList<>();
+
+    public XJJHomeCaseListAdapter() {
+        super(R.layout.xjj_coutiled_home_entrance_item);
+    }
+
+    @Override
+    protected void convert(@NonNull BaseViewHolder holder, XJJCaseBen.ListDTO.ModuleDTO xjjExampleBen) {
+        holder.setText(R.id.title, xjjExampleBen.getTitle());
+        // The "方案说明" module is shown as text, and every other module as an image. Both branches
+        // read the first sub_list entry, so sub_list must not be empty.
+        if (xjjExampleBen.getTitle().equals("方案说明")) {
+            holder.setVisible(R.id.titles, true);
+            holder.setText(R.id.titles, xjjExampleBen.getSub_list().get(0).getVal());
+        } else {
+            // Hiding titles here resets a recycled row that last showed a text module.
+            holder.setVisible(R.id.titles, false);
+            ImageView pictureView = holder.getView(R.id.pic);
+            Glide.with(mContext).load(xjjExampleBen.getSub_list().get(0).getVal()).into(pictureView);
+        }
+    }
+}

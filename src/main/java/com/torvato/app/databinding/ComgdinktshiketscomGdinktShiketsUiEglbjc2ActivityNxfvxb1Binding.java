@@ -1,0 +1,79 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * View binding for a layout whose LinearLayout root holds one required TextView.
+ */
+public final class ComgdinktshiketscomGdinktShiketsUiEglbjc2ActivityNxfvxb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZtfrju;
+
+  private ComgdinktshiketscomGdinktShiketsUiEglbjc2ActivityNxfvxb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextZtfrju) {
+    this.rootView = rootView;
+    this.tvTextZtfrju = tvTextZtfrju;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComgdinktshiketscomGdinktShiketsUiEglbjc2ActivityNxfvxb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Inflates with no parent, so layout params from the root are not applied against a container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComgdinktshiketscomGdinktShiketsUiEglbjc2ActivityNxfvxb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflated detached; when requested it is attached afterwards, which lets bind run on
+    // the same root in both cases.
+    View root = inflater.inflate(R.layout.comgdinktshiketscom_gdinkt_shikets_ui_eglbjc2_activity_nxfvxb1, parent, false);
+    if (attachToParent) {
+      // parent must be non-null when attachToParent is true, or this throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComgdinktshiketscomGdinktShiketsUiEglbjc2ActivityNxfvxb1Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Leaving the labeled block means the view was not found and falls through to the exception.
+    missingId: {
+      id = R.id.tv_text_ztfrju;
+      TextView label = ViewBindings.findChildViewById(rootView, id);
+      if (label == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; another root type gives
+      // ClassCastException.
+      return new ComgdinktshiketscomGdinktShiketsUiEglbjc2ActivityNxfvxb1Binding((LinearLayout) rootView,
+          label);
+    }
+    // Uses the resource name, not the number, so the error shows which view is absent.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
