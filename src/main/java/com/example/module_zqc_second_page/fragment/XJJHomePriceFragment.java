@@ -141,7 +141,7 @@ public class XJJHomePriceFragment extends BaseMvvmFragment<XjjHomePricefragmentL
                 // in step.
                 String str = allVideoInfoList1.get(positions).getList().get(position);
                 Bundle bundle = new Bundle();
-                bundle.putString("imgView", str);
+                bundle.putString("imgview", str);
                 intent.putExtras(bundle);
                 startActivity(intent);
             });
