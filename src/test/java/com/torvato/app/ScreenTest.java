@@ -1,0 +1,73 @@
+package com.torvato.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torvato.lib_pay.BillingService;
+import com.torvato.stubs.AppHost;
+import com.torvato.stubs.ContentServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Screens under Robolectric with the content stand-in running and the user a paid member (the
+ * test's own call to the billing stand-in).
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class ScreenTest {
+
+    @BeforeClass
+    public static void startContentServer() {
+        ContentServer.start();
+    }
+
+    @Before
+    public void payMembership() {
+        BillingService.setPaid(true);
+    }
+
+    @After
+    public void endMembership() {
+        BillingService.setPaid(false);
+    }
+
+    protected static <T extends Activity> T open(Class<T> type, Intent intent) throws InterruptedException {
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        AppHost.settle();
+        return activity;
+    }
+
+    /** Asserts that from started an activity of type, then opens that intent. */
+    protected static <T extends Activity> T follow(Activity from, Class<T> type) throws InterruptedException {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull("nothing was started", intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return open(type, intent);
+    }
+
+    protected static void tapRow(RecyclerView list, int position) throws InterruptedException {
+        list.scrollToPosition(position);
+        AppHost.settle();
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row " + position, holder);
+        holder.itemView.performClick();
+        AppHost.settle();
+    }
+
+    protected static void tap(View view) throws InterruptedException {
+        view.performClick();
+        AppHost.settle();
+    }
+}
