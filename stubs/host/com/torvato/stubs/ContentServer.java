@@ -15,9 +15,11 @@ import java.nio.file.Paths;
  * Stands in for the app's content server (the JSON lists, images and article pages behind
  * static.example, static-host.example, static.cases.example and cdn.example). Serves the files of
  * stubs/content by URL path, whatever the Host header, on the loopback address, port 80; the JVM
- * hosts file stubs/hosts points those names here.
+ * hosts file stubs/hosts points those names here. A file under target/content-override takes the
+ * place of the one at the same path, so that a test can serve a broken list.
  */
 public class ContentServer {
+    public static final Path OVERRIDE = Paths.get("target", "content-override");
     private static HttpServer server;
 
     /** Starts the server once per JVM; later calls do nothing. Its threads are daemons. */
@@ -26,9 +28,10 @@ public class ContentServer {
             return;
         }
         Path root = Paths.get("stubs", "content").toAbsolutePath().normalize();
+        Path override = OVERRIDE.toAbsolutePath().normalize();
         try {
             HttpServer s = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 80), 0);
-            s.createContext("/", exchange -> serve(root, exchange));
+            s.createContext("/", exchange -> serve(root, override, exchange));
             // The dispatcher thread takes the daemon flag of the thread that starts it.
             Thread starter = new Thread(s::start);
             starter.setDaemon(true);
@@ -40,10 +43,17 @@ public class ContentServer {
         }
     }
 
-    private static void serve(Path root, HttpExchange exchange) throws IOException {
+    private static void serve(Path root, Path override, HttpExchange exchange) throws IOException {
         // getPath() gives the percent-decoded (UTF-8) path.
-        Path file = root.resolve(exchange.getRequestURI().getPath().substring(1)).normalize();
-        if (!file.startsWith(root) || !Files.isRegularFile(file)) {
+        String path = exchange.getRequestURI().getPath().substring(1);
+        Path file = override.resolve(path).normalize();
+        if (!file.startsWith(override) || !Files.isRegularFile(file)) {
+            file = root.resolve(path).normalize();
+            if (!file.startsWith(root)) {
+                file = root;
+            }
+        }
+        if (!Files.isRegularFile(file)) {
             exchange.sendResponseHeaders(404, -1);
             exchange.close();
             return;
