@@ -116,10 +116,10 @@ public class XJJHomeCaseActivity extends AppCompatActivity {
     XJJCasezhuangHomeAdapter xjjCasezhuangHomeAdapter;
 
     /**
-     * This is identical to initzhuangxiu. It is used for the first load when tabs is 2, with tabss
-     * still at its default 0.
+     * The first load when tabs is 2: the first 避坑攻略 section, 4, as the first button selects.
      */
     private void initbikuan() {
+        tabss = 4;
         xjjCasezhuangHomeAdapter = new XJJCasezhuangHomeAdapter();
         homecaserecyviewd.setLayoutManager(new LinearLayoutManager(XJJHomeCaseActivity.this));
         homecaserecyviewd.setAdapter(xjjCasezhuangHomeAdapter);

@@ -1,0 +1,108 @@
+package com.example.module_zqc_home_page;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.module_zqc_home_page.activity.XJJCaseBaserActivity;
+import com.example.module_zqc_home_page.activity.XJJCaseListActivity;
+import com.torvato.app.ScreenTest;
+import com.torvato.stubs.AppHost;
+import com.torvato.stubs.ContentServer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+public class CaseTest extends ScreenTest {
+
+    private static final Path CASES = ContentServer.OVERRIDE.resolve("zhuanxiu/images/info.json");
+
+    @After
+    public void removeOverride() throws Exception {
+        Files.deleteIfExists(CASES);
+    }
+
+    private static XJJCaseBaserActivity cases() throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), XJJCaseBaserActivity.class);
+        return open(XJJCaseBaserActivity.class, intent.putExtra("tabs", 0));
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static View row(RecyclerView list, int position) throws InterruptedException {
+        list.scrollToPosition(position);
+        AppHost.settle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void styleTabsSwitchTheGridAndACaseOpensItsDetail() throws Exception {
+        XJJCaseBaserActivity cases = cases();
+        RecyclerView grid = cases.findViewById(R.id.homecaserecyviewd);
+        assertEquals(2, grid.getAdapter().getItemCount());
+        int[] tabs = {R.id.homeone, R.id.hometwo, R.id.hometrwtere, R.id.homefour};
+        int[] counts = {2, 3, 2, 2};
+        for (int tab = 3; tab >= 0; tab--) {
+            tap(cases.findViewById(tabs[tab]));
+            assertEquals(counts[tab], grid.getAdapter().getItemCount());
+            tapRow(grid, counts[tab] - 1);
+            Intent started = shadowOf(cases).getNextStartedActivity();
+            assertEquals(tab, started.getIntExtra("tabss", -1));
+            assertEquals(counts[tab] - 1, started.getIntExtra("position", -1));
+        }
+
+        tap(cases.findViewById(R.id.hometwo));
+        tapRow(grid, 2);
+        XJJCaseListActivity detail = follow(cases, XJJCaseListActivity.class);
+        View root = detail.getWindow().getDecorView();
+        assertEquals("92㎡两室两厅中式现代", text(root, R.id.tilesgs));
+        assertEquals("两室两厅", text(root, R.id.huxing));
+        assertEquals("92㎡", text(root, R.id.seahome));
+        assertEquals("中式现代", text(root, R.id.fengge));
+        assertEquals("18万", text(root, R.id.zaojia));
+        assertEquals("新中式吊灯与圈椅点题，其余从简。", text(root, R.id.fangans));
+
+        RecyclerView modules = detail.findViewById(R.id.resviewm);
+        assertEquals(3, modules.getAdapter().getItemCount());
+        View plan = row(modules, 0);
+        assertEquals("方案说明", text(plan, R.id.title));
+        assertEquals("新中式吊灯与圈椅点题，其余从简。", text(plan, R.id.titles));
+        View room = row(modules, 1);
+        assertEquals("客厅", text(room, R.id.title));
+        assertEquals(View.INVISIBLE, room.findViewById(R.id.titles).getVisibility());
+        assertNotNull(((ImageView) room.findViewById(R.id.pic)).getDrawable());
+    }
+
+    @Test
+    public void badCaseListShowsDataErrorAndLeavesTheTabsInert() throws Exception {
+        Files.createDirectories(CASES.getParent());
+        Files.writeString(CASES, "{不是数组");
+        XJJCaseBaserActivity cases = cases();
+        assertEquals("数据异常", ShadowToast.getTextOfLatestToast());
+        RecyclerView grid = cases.findViewById(R.id.homecaserecyviewd);
+        tap(cases.findViewById(R.id.hometwo));
+        assertEquals(0, grid.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void detailWithoutExtrasSaysDataErrorAndShowsTheFirstCase() throws Exception {
+        XJJCaseListActivity detail = open(XJJCaseListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), XJJCaseListActivity.class));
+        assertEquals("数据错误", ShadowToast.getTextOfLatestToast());
+        assertEquals("78㎡两室一厅潮流混搭", text(detail.getWindow().getDecorView(), R.id.tilesgs));
+    }
+}
