@@ -29,7 +29,8 @@ public class CardDatePickerDialog extends Dialog {
         LinearLayout root = new LinearLayout(context);
         root.setOrientation(LinearLayout.VERTICAL);
 
-        final DatePicker datePicker = new DatePicker(context);
+        // spinner mode, so the button stays in view on a small screen
+        final DatePicker datePicker = new DatePicker(context, null, 0, android.R.style.Widget_DatePicker);
         if (builder.maxMillis > 0) {
             datePicker.setMaxDate(builder.maxMillis);
         }
