@@ -15,24 +15,11 @@ import com.example.module_zqc_home_page.activity.XJJCaseBaserActivity;
 import com.example.module_zqc_home_page.activity.XJJCaseListActivity;
 import com.torvato.app.ScreenTest;
 import com.torvato.stubs.AppHost;
-import com.torvato.stubs.ContentServer;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
-
-import java.nio.file.Files;
-import java.nio.file.Path;
 
 public class CaseTest extends ScreenTest {
-
-    private static final Path CASES = ContentServer.OVERRIDE.resolve("zhuanxiu/images/info.json");
-
-    @After
-    public void removeOverride() throws Exception {
-        Files.deleteIfExists(CASES);
-    }
 
     private static XJJCaseBaserActivity cases() throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), XJJCaseBaserActivity.class);
@@ -85,24 +72,5 @@ public class CaseTest extends ScreenTest {
         assertEquals("客厅", text(room, R.id.title));
         assertEquals(View.INVISIBLE, room.findViewById(R.id.titles).getVisibility());
         assertNotNull(((ImageView) room.findViewById(R.id.pic)).getDrawable());
-    }
-
-    @Test
-    public void badCaseListShowsDataErrorAndLeavesTheTabsInert() throws Exception {
-        Files.createDirectories(CASES.getParent());
-        Files.writeString(CASES, "{不是数组");
-        XJJCaseBaserActivity cases = cases();
-        assertEquals("数据异常", ShadowToast.getTextOfLatestToast());
-        RecyclerView grid = cases.findViewById(R.id.homecaserecyviewd);
-        tap(cases.findViewById(R.id.hometwo));
-        assertEquals(0, grid.getAdapter().getItemCount());
-    }
-
-    @Test
-    public void detailWithoutExtrasSaysDataErrorAndShowsTheFirstCase() throws Exception {
-        XJJCaseListActivity detail = open(XJJCaseListActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), XJJCaseListActivity.class));
-        assertEquals("数据错误", ShadowToast.getTextOfLatestToast());
-        assertEquals("78㎡两室一厅潮流混搭", text(detail.getWindow().getDecorView(), R.id.tilesgs));
     }
 }

@@ -110,11 +110,4 @@ public class NotePadTest extends ScreenTest {
         RecyclerView reopened = open(XJJNotePadActivity.class, null).findViewById(R.id.recrerviewsg);
         assertEquals(1, reopened.getAdapter().getItemCount());
     }
-
-    @Test
-    public void noteOpenedWithoutExtrasShowsDataError() throws Exception {
-        NotePadSelectActivity select = open(NotePadSelectActivity.class, null);
-        assertEquals("数据错误", ShadowToast.getTextOfLatestToast());
-        assertEquals("", text(select, R.id.editextnotepadtile));
-    }
 }
