@@ -7,14 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.module_zqc_home_page.activity.XJJCaseBaserActivity;
 import com.example.module_zqc_home_page.activity.XJJCaseListActivity;
 import com.torvato.app.ScreenTest;
-import com.torvato.stubs.AppHost;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -24,16 +22,6 @@ public class CaseTest extends ScreenTest {
     private static XJJCaseBaserActivity cases() throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), XJJCaseBaserActivity.class);
         return open(XJJCaseBaserActivity.class, intent.putExtra("tabs", 0));
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static View row(RecyclerView list, int position) throws InterruptedException {
-        list.scrollToPosition(position);
-        AppHost.settle();
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     @Test

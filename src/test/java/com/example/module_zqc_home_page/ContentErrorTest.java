@@ -75,10 +75,6 @@ public class ContentErrorTest extends ScreenTest {
         return adapter == null ? 0 : adapter.getItemCount();
     }
 
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void badJsonShowsDataExceptionAndNoRows() throws Exception {
         breakFile("zhuanxiu/xjjhomecerter.json");

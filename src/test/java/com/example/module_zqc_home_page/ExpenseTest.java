@@ -47,10 +47,6 @@ public class ExpenseTest extends ScreenTest {
         assertTrue(add.isFinishing());
     }
 
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void addsTwoExpensesListedUnderTodaysDate() throws Exception {
         ActivityController<XJJDetailedActivity> controller = Robolectric.buildActivity(XJJDetailedActivity.class).setup();

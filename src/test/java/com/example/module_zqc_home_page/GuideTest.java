@@ -1,12 +1,10 @@
 package com.example.module_zqc_home_page;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,18 +28,15 @@ public class GuideTest extends ScreenTest {
     private void checkGuide(int bas, String header, String[] titles, String page) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), XJJshuidianCoutryActivity.class).putExtra("bas", bas);
         XJJshuidianCoutryActivity guide = open(XJJshuidianCoutryActivity.class, intent);
-        assertEquals(header, ((TextView) guide.findViewById(R.id.tilesb)).getText().toString());
+        assertEquals(header, text(guide, R.id.tilesb));
         RecyclerView list = guide.findViewById(R.id.recryviewdetaileds);
         assertEquals(titles.length, list.getAdapter().getItemCount());
         for (int i = 0; i < titles.length; i++) {
-            list.scrollToPosition(i);
-            shadowOf(getMainLooper()).idle();
-            TextView title = list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.title);
-            assertEquals(titles[i], title.getText().toString());
+            assertEquals(titles[i], text(row(list, i), R.id.title));
         }
         tapRow(list, 1);
         XJJCoutryListActivity article = follow(guide, XJJCoutryListActivity.class);
-        assertEquals(titles[1], ((TextView) article.findViewById(R.id.tiless)).getText().toString());
+        assertEquals(titles[1], text(article, R.id.tiless));
         WebView web = article.findViewById(R.id.webviews);
         assertEquals(PAGES + page + "2.html", shadowOf(web).getLastLoadedUrl());
     }

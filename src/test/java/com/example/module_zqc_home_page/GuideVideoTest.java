@@ -6,15 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.module_zqc_home_page.activity.CaseZxVoidListActivity;
 import com.example.module_zqc_home_page.activity.XJJHomeCaseActivity;
 import com.torvato.app.ScreenTest;
-import com.torvato.stubs.AppHost;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,16 +26,6 @@ public class GuideVideoTest extends ScreenTest {
     private static XJJHomeCaseActivity guide(int tabs) throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), XJJHomeCaseActivity.class);
         return open(XJJHomeCaseActivity.class, intent.putExtra("tabs", tabs));
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static String rowText(RecyclerView list, int position, int id) throws InterruptedException {
-        list.scrollToPosition(position);
-        AppHost.settle();
-        return text(list.findViewHolderForAdapterPosition(position).itemView, id);
     }
 
     private DataSource played;
@@ -63,12 +50,12 @@ public class GuideVideoTest extends ScreenTest {
         RecyclerView list = guide.findViewById(R.id.homecaserecyviewd);
         assertEquals("装修攻略", text(guide.getWindow().getDecorView(), R.id.homecasetile));
         assertEquals(3, list.getAdapter().getItemCount());
-        assertEquals("装修预算怎么做", rowText(list, 0, R.id.title));
+        assertEquals("装修预算怎么做", text(row(list, 0), R.id.title));
         tap(guide.findViewById(R.id.homefour));
-        assertEquals("竣工验收清单", rowText(list, 0, R.id.title));
+        assertEquals("竣工验收清单", text(row(list, 0), R.id.title));
         tap(guide.findViewById(R.id.hometwo));
         assertEquals(2, list.getAdapter().getItemCount());
-        assertEquals("拆旧的顺序", rowText(list, 1, R.id.title));
+        assertEquals("拆旧的顺序", text(row(list, 1), R.id.title));
 
         tapRow(list, 1);
         CaseZxVoidListActivity page = follow(guide, CaseZxVoidListActivity.class);
@@ -78,9 +65,9 @@ public class GuideVideoTest extends ScreenTest {
         RecyclerView types = page.findViewById(R.id.videoTypeList);
         RecyclerView videos = page.findViewById(R.id.videoList);
         assertEquals(8, types.getAdapter().getItemCount());
-        assertEquals("拆改", rowText(types, 1, R.id.itemTitle));
+        assertEquals("拆改", text(row(types, 1), R.id.itemTitle));
         assertEquals(2, videos.getAdapter().getItemCount());
-        assertEquals("哪些墙不能拆", rowText(videos, 0, R.id.title));
+        assertEquals("哪些墙不能拆", text(row(videos, 0), R.id.title));
 
         tapRow(videos, 0);
         assertEquals("哪些墙不能拆", text(page.getWindow().getDecorView(), R.id.videoTitle));
@@ -96,9 +83,9 @@ public class GuideVideoTest extends ScreenTest {
         XJJHomeCaseActivity guide = guide(2);
         RecyclerView list = guide.findViewById(R.id.homecaserecyviewd);
         assertEquals("避坑攻略", text(guide.getWindow().getDecorView(), R.id.homecasetile));
-        assertEquals("防水做几遍", rowText(list, 0, R.id.title));
+        assertEquals("防水做几遍", text(row(list, 0), R.id.title));
         tap(guide.findViewById(R.id.homefour));
-        assertEquals("床垫怎么选", rowText(list, 0, R.id.title));
+        assertEquals("床垫怎么选", text(row(list, 0), R.id.title));
         tapRow(list, 1);
         Intent started = shadowOf(guide).getNextStartedActivity();
         assertEquals(7, started.getIntExtra("tabs", -1));

@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,20 +32,6 @@ import java.util.List;
 import java.util.Locale;
 
 public class NotePadTest extends ScreenTest {
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    private static View row(RecyclerView list, int position) throws InterruptedException {
-        list.scrollToPosition(position);
-        AppHost.settle();
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
 
     private static XJJNotePadAddActivity add(Activity list, String title, String remark) throws InterruptedException {
         tap(list.findViewById(R.id.homeadd));

@@ -13,9 +13,6 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
-import android.widget.TextView;
-
-
 
 import com.example.module_zqc_home_page.activity.XJJCalculatePriceActivity;
 import com.example.module_zqc_home_page.activity.XJJHOmeofferSelecthuxingActivity;
@@ -44,10 +41,6 @@ public class QuoteTest extends ScreenTest {
 
     private static void check(Activity activity, int group, int child) {
         ((RadioButton) ((RadioGroup) activity.findViewById(group)).getChildAt(child)).setChecked(true);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test

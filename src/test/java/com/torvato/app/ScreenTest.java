@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -57,13 +58,25 @@ public abstract class ScreenTest {
         return open(type, intent);
     }
 
-    protected static void tapRow(RecyclerView list, int position) throws InterruptedException {
+    /** The row at position, scrolled into view. */
+    protected static View row(RecyclerView list, int position) throws InterruptedException {
         list.scrollToPosition(position);
         AppHost.settle();
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         assertNotNull("no row " + position, holder);
-        holder.itemView.performClick();
-        AppHost.settle();
+        return holder.itemView;
+    }
+
+    protected static void tapRow(RecyclerView list, int position) throws InterruptedException {
+        tap(row(list, position));
+    }
+
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    protected static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     protected static void tap(View view) throws InterruptedException {
