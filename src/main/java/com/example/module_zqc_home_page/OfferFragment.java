@@ -56,7 +56,7 @@ public class OfferFragment extends BaseMvvmFragment<FragmentXjjofferBinding, Bas
     @Override
     protected void initView(View view, Bundle savedInstanceState) {
         initViews(view);
-        MmkvUtils.get("homesea", 80);
+        editexthomesea.setText((String) MmkvUtils.get("homesea", ""));
         // 初始化数据
         initData();
         // 初始化事件

@@ -1,6 +1,8 @@
 package com.example.module_zqc_home_page;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,10 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.module_zqc_home_page.activity.CaseZxVoidListActivity;
 import com.example.module_zqc_home_page.activity.XJJHomeCaseActivity;
 import com.torvato.app.ScreenTest;
+import com.torvato.stubs.AppHost;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -90,5 +95,17 @@ public class GuideVideoTest extends ScreenTest {
         Intent started = shadowOf(guide).getNextStartedActivity();
         assertEquals(7, started.getIntExtra("tabs", -1));
         assertEquals(1, started.getIntExtra("posstion", -1));
+    }
+
+    @Test
+    public void pageLeftBeforeItsDataArrivesPlaysNothing() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CaseZxVoidListActivity.class)
+                .putExtra("tabs", 1).putExtra("posstion", 1);
+        ActivityController<CaseZxVoidListActivity> page =
+                Robolectric.buildActivity(CaseZxVoidListActivity.class, intent).create().start().resume();
+        page.pause().stop().destroy();
+        AppHost.settle();
+        assertFalse(((VideoView) page.get().findViewById(R.id.player)).isPlaying());
+        assertNull(played);
     }
 }

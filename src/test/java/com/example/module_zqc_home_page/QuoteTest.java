@@ -103,7 +103,7 @@ public class QuoteTest extends ScreenTest {
     public void secondHandHouseTiersAndNonNumericArea() throws Exception {
         Activity price = pricePage("100", 2);
         assertEquals("6950.0", text(price, R.id.homerengongzongjia5));
-        assertEquals("11.89万", text(price, R.id.homezongjia));
+        assertEquals("11.91万", text(price, R.id.homezongjia));
         tap(price.findViewById(R.id.homehaohuanzhuangxiu));
         assertEquals("27.34万", text(price, R.id.homezongjia));
         tap(price.findViewById(R.id.textjiandanzhuangxiu));

@@ -2,6 +2,7 @@ package com.example.module_zqc_second_page;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,8 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.module_zqc_second_page.activity.XJJHOmepriceMentActivity;
 import com.torvato.app.MainActivity;
 import com.torvato.app.ScreenTest;
+import com.torvato.stubs.ContentServer;
 
 import org.junit.Test;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 
 public class PriceGalleryTest extends ScreenTest {
 
@@ -38,6 +45,29 @@ public class PriceGalleryTest extends ScreenTest {
         XJJHOmepriceMentActivity page = follow(main, XJJHOmepriceMentActivity.class);
         assertEquals(IMAGES + "p11.png", page.getIntent().getStringExtra("imgview"));
         assertNotNull(((ImageView) page.findViewById(com.example.module_zqc_home_page.R.id.image)).getDrawable());
+    }
+
+    @Test
+    public void aReusedRowWhoseImageFailsShowsNoEarlierImage() throws Exception {
+        String json = new String(Files.readAllBytes(Paths.get("stubs/content/zhuanxiu/images/infoImages.json")),
+                StandardCharsets.UTF_8);
+        Path served = ContentServer.OVERRIDE.resolve("zhuanxiu/images/infoImages.json");
+        Files.createDirectories(served.getParent());
+        // 进阶's first image is missing on the server
+        Files.write(served, json.replace("\"进阶\",\"list\":[\"" + IMAGES + "p01.png", "\"进阶\",\"list\":[\"" + IMAGES + "missing.png")
+                .getBytes(StandardCharsets.UTF_8));
+        try {
+            MainActivity main = open(MainActivity.class, null);
+            ViewGroup bar = (ViewGroup) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+            tap(((ViewGroup) bar.getChildAt(1)).getChildAt(2));
+            RecyclerView grid = main.findViewById(R.id.recsviewser);
+            assertNotNull(((ImageView) row(grid, 0).findViewById(R.id.pic)).getDrawable());
+            tap(main.findViewById(R.id.textjinjie));
+            assertNull(((ImageView) row(grid, 0).findViewById(R.id.pic)).getDrawable());
+            assertNotNull(((ImageView) row(grid, 1).findViewById(R.id.pic)).getDrawable());
+        } finally {
+            Files.delete(served);
+        }
     }
 
     /** The grid holds size images and its last one opens lastImage. */

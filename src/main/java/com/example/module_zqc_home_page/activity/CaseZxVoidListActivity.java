@@ -234,9 +234,9 @@ public class CaseZxVoidListActivity extends BaseMvvmActivity<ActivityXjjenglistL
             @Override
             public void handleMessage(@NonNull Message msg) {
                 super.handleMessage(msg);
-                // Only what == 1 is handled. Any other message is ignored, so the screen stays
-                // empty with no toast.
-                if (msg.what == 1) {
+                // Only what == 1 is handled, and only while the screen is alive. Any other message
+                // is ignored, so the screen stays empty with no toast.
+                if (msg.what == 1 && !isDestroyed()) {
                     Bundle data = msg.getData();
 
                     handleVideoData(data);

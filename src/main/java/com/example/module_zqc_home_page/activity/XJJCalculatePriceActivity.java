@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.example.module_zqc_home_page.R;
 import com.example.module_zqc_home_page.databinding.ActivityXjjcalculatePriceBinding;
@@ -47,12 +48,13 @@ public class XJJCalculatePriceActivity extends BaseMvvmActivity<ActivityXjjcalcu
             Bundle bundle = getIntent().getExtras();
             // Both extras are read inside one catch-all. If the bundle is missing, "homesea" is
             // absent or not a whole number, or anything else throws, the rest of the block is
-            // skipped silently. homese parses before homes is read, so a failure can leave homes
-            // at 0 even when homese was set. With homes at 0 neither pricing branch runs, and the
-            // views keep their layout text.
+            // skipped and a toast says so. homese parses before homes is read, so a failure leaves
+            // homes at 0 even when homes was passed. With homes at 0 neither pricing branch runs,
+            // and the views keep their layout text.
             homese = Integer.parseInt(Objects.requireNonNull(bundle).getString("homesea"));
             homes = bundle.getInt("homes");
         } catch (Exception e) {
+            Toast.makeText(this, "数据错误", Toast.LENGTH_SHORT).show();
         }
         textjiandanzhuangxiu = (TextView) findViewById(R.id.textjiandanzhuangxiu);
         homehaohuanzhuangxiu = (TextView) findViewById(R.id.homehaohuanzhuangxiu);
@@ -137,14 +139,14 @@ public class XJJCalculatePriceActivity extends BaseMvvmActivity<ActivityXjjcalcu
             // In the homes == 2 branch several rates have a .5 part, so the products are doubles.
             // Double's toString then prints them with a decimal point, for example 69.5 * 100
             // shows as "6950.0" and 140 * 100 becomes 14000 as an int.
-            binding.homerengongzongjia1.setText("" + 133 * homese);
-            binding.homerengongzongjia2.setText("" + 23 * homese);
-            binding.homerengongzongjia3.setText("" + 100 * homese);
+            binding.homerengongzongjia1.setText("" + 133.5 * homese);
+            binding.homerengongzongjia2.setText("" + 23.5 * homese);
+            binding.homerengongzongjia3.setText("" + 100.5 * homese);
             binding.homerengongzongjia4.setText("" + 140 * homese);
             binding.homerengongzongjia5.setText("" + 69.5 * homese);
             // Mixing int and double terms makes the whole sum a double. Autoboxing into Double
             // lets the value be concatenated straight into the label text.
-            Double qwer = 133 * homese + 23 * homese + 100 * homese + 140 * homese + 69.5 * homese;
+            Double qwer = 133.5 * homese + 23.5 * homese + 100.5 * homese + 140 * homese + 69.5 * homese;
             binding.homerengongzongjia.setText("" + qwer + "¥");
 
 
@@ -166,9 +168,9 @@ public class XJJCalculatePriceActivity extends BaseMvvmActivity<ActivityXjjcalcu
 
             binding.shuidiangaizaozongjia1.setText("" + 15.5 * homese);
             binding.shuidiangaizaozongjia2.setText("" + 22.5 * homese);
-            binding.shuidiangaizaozongjia3.setText("" + 45 * homese);
+            binding.shuidiangaizaozongjia3.setText("" + 45.5 * homese);
             binding.shuidiangaizaozongjia4.setText("" + 22.5 * homese);
-            Double qwerty = 15.5 * homese + 22.5 * homese + 45 * homese + 22.5 * homese;
+            Double qwerty = 15.5 * homese + 22.5 * homese + 45.5 * homese + 22.5 * homese;
             binding.shuidiangaizaozongjia.setText("" + qwerty + "¥");
 
             binding.otherzongjia1.setText("" + 5 * homese);
@@ -261,8 +263,8 @@ public class XJJCalculatePriceActivity extends BaseMvvmActivity<ActivityXjjcalcu
                             binding.homezongjia.setText(ab + "万");
                             textjiandanzhuangxiu.setText("舒适宜居" + ab);
                         } else if (homes == 2) {
-                            // The rates here are the ones this handler applies for homes == 2. The
-                            // figures shown after a tap come from this block, not from initDuouy.
+                            // The same homes == 2 rates as initDuouy, so a tap shows the figures
+                            // shown on entry.
                             binding.homerengongzongjia1.setText("" + 133.5 * homese);
                             binding.homerengongzongjia2.setText("" + 23.5 * homese);
                             binding.homerengongzongjia3.setText("" + 100.5 * homese);

@@ -128,7 +128,7 @@ public class XJJCaseBaserActivity extends AppCompatActivity {
             @Override
             public void handleMessage(@NonNull Message msg) {
                 super.handleMessage(msg);
-                if (msg.what == 1) {
+                if (msg.what == 1 && !isDestroyed()) {
                     Bundle data = msg.getData();
 
                     handleVideoData(data);
@@ -268,18 +268,16 @@ public class XJJCaseBaserActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
 
-        // Every resume resets the tab styling to the first tab but leaves tabss unchanged. After
-        // returning from another screen, the grid can show a different tab than the highlighted
-        // one.
-        homeone.setTextColor(Color.parseColor("#333333"));
-        hometwo.setTextColor(Color.parseColor("#999999"));
-        hometrwtere.setTextColor(Color.parseColor("#999999"));
-        homefour.setTextColor(Color.parseColor("#999999"));
+        // Every resume restyles the tabs to match tabss, the tab whose cases the grid shows.
+        homeone.setTextColor(Color.parseColor(tabss == 0 ? "#333333" : "#999999"));
+        hometwo.setTextColor(Color.parseColor(tabss == 1 ? "#333333" : "#999999"));
+        hometrwtere.setTextColor(Color.parseColor(tabss == 2 ? "#333333" : "#999999"));
+        homefour.setTextColor(Color.parseColor(tabss == 3 ? "#333333" : "#999999"));
 
-        firstIndicator.setVisibility(View.VISIBLE);
-        secondIndicator.setVisibility(View.GONE);
-        thirdIndicator.setVisibility(View.GONE);
-        fourthIndicator.setVisibility(View.GONE);
+        firstIndicator.setVisibility(tabss == 0 ? View.VISIBLE : View.GONE);
+        secondIndicator.setVisibility(tabss == 1 ? View.VISIBLE : View.GONE);
+        thirdIndicator.setVisibility(tabss == 2 ? View.VISIBLE : View.GONE);
+        fourthIndicator.setVisibility(tabss == 3 ? View.VISIBLE : View.GONE);
 
 
         // The tab labels are set here, not in the layout, so tabs 0–3 map to these four styles in

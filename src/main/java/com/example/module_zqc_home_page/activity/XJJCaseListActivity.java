@@ -70,7 +70,7 @@ public class XJJCaseListActivity extends BaseMvvmActivity<ActivityXjjcaseListBin
             @Override
             public void handleMessage(Message msg) {
                 super.handleMessage(msg);
-                if (msg.what == 1) {
+                if (msg.what == 1 && !isDestroyed()) {
                     Bundle data = msg.getData();
                     handleVideoData(data);
                 }

@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
@@ -46,7 +47,7 @@ public class XJJCoutryListActivity extends AppCompatActivity {
         webviews.getSettings().setJavaScriptEnabled(true);
         //网页里需要加载图片
         webviews.getSettings().setBlockNetworkImage(false);
-        webviews.getSettings().setMixedContentMode(0);
+        webviews.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         webviews.getSettings().setDomStorageEnabled(true);
         webviews.getSettings().setDatabaseEnabled(true);
         // 开启地理位置权限

@@ -250,7 +250,7 @@ public class XJJFristerPricesActivity extends AppCompatActivity {
             @Override
             public void handleMessage(Message msg) {
                 super.handleMessage(msg);
-                if (msg.what == 1) {
+                if (msg.what == 1 && !isDestroyed()) {
                     Bundle res = msg.getData();
                     handleVideoData(res);
                 }

@@ -339,17 +339,17 @@ public class XJJHomeCaseActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
 
-        // Every resume resets the highlight to the first button. It does not reset tabss or reload
-        // the list, so after returning the highlight may not match the section shown.
+        // Every resume highlights the button of the section shown: tabss % 4 is its place among
+        // the four buttons under either category.
         AdUtils.getInstance().loadBannerAd(this, fuser);
-        homeone.setTextColor(0xFF333333);
-        hometwo.setTextColor(0xFF999999);
-        hometrwtere.setTextColor(0xFF999999);
-        homefour.setTextColor(0xFF999999);
-        firstIndicator.setVisibility(View.VISIBLE);
-        secondIndicator.setVisibility(View.GONE);
-        thirdIndicator.setVisibility(View.GONE);
-        fourthIndicator.setVisibility(View.GONE);
+        homeone.setTextColor(tabss % 4 == 0 ? 0xFF333333 : 0xFF999999);
+        hometwo.setTextColor(tabss % 4 == 1 ? 0xFF333333 : 0xFF999999);
+        hometrwtere.setTextColor(tabss % 4 == 2 ? 0xFF333333 : 0xFF999999);
+        homefour.setTextColor(tabss % 4 == 3 ? 0xFF333333 : 0xFF999999);
+        firstIndicator.setVisibility(tabss % 4 == 0 ? View.VISIBLE : View.GONE);
+        secondIndicator.setVisibility(tabss % 4 == 1 ? View.VISIBLE : View.GONE);
+        thirdIndicator.setVisibility(tabss % 4 == 2 ? View.VISIBLE : View.GONE);
+        fourthIndicator.setVisibility(tabss % 4 == 3 ? View.VISIBLE : View.GONE);
     }
 
     /**
@@ -395,8 +395,9 @@ public class XJJHomeCaseActivity extends AppCompatActivity {
             @Override
             public void handleMessage(Message msg) {
                 super.handleMessage(msg);
-                // Only what == 1 is handled. Any other code is ignored without feedback.
-                if (msg.what == 1) {
+                // Only what == 1 is handled, and only while the screen is alive. Any other code is
+                // ignored without feedback.
+                if (msg.what == 1 && !isDestroyed()) {
                     Bundle data = msg.getData();
                     // Responses for tabs 0 are dropped, so handleVideoData never runs for it.
                     if (tabs == 1 || tabs == 2) {

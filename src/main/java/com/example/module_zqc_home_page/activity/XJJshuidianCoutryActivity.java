@@ -125,7 +125,7 @@ public class XJJshuidianCoutryActivity extends AppCompatActivity {
             @Override
             public void handleMessage(Message msg) {
                 super.handleMessage(msg);
-                if (msg.what == 1) {
+                if (msg.what == 1 && !isDestroyed()) {
                     Bundle data = msg.getData();
                     handleVideoData(data);
                 }

@@ -30,10 +30,10 @@ public class XJJFristerPriceFiveAdapter extends BaseQuickAdapter<String, BaseVie
         // scales to that width and keeps its aspect ratio.
         int width = mContext.getResources().getDisplayMetrics().widthPixels / 2;
         Glide.with(mContext).asBitmap().load(s).override(width,Target.SIZE_ORIGINAL).fitCenter().into(new CustomViewTarget<ImageView, Bitmap>(view) {
-            // On failure the view keeps whatever it showed before.
+            // On failure the view shows the error drawable, none here, not an earlier item's image.
             @Override
             public void onLoadFailed(@Nullable Drawable errorDrawable) {
-
+                view.setImageDrawable(errorDrawable);
             }
 
             @Override
@@ -46,6 +46,7 @@ public class XJJFristerPriceFiveAdapter extends BaseQuickAdapter<String, BaseVie
 
             @Override
             protected void onResourceCleared(@Nullable Drawable placeholder) {
+                view.setImageDrawable(placeholder);
             }
         });
     }

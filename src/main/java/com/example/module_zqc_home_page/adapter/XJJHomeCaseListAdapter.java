@@ -32,6 +32,8 @@ public class XJJHomeCaseListAdapter extends BaseQuickAdapter<XJJCaseBen.ListDTO.
         if (xjjExampleBen.getTitle().equals("方案说明")) {
             holder.setVisible(R.id.titles, true);
             holder.setText(R.id.titles, xjjExampleBen.getSub_list().get(0).getVal());
+            // Clearing the picture resets a recycled row that last showed an image module.
+            Glide.with(mContext).clear((ImageView) holder.getView(R.id.pic));
         } else {
             // Hiding titles here resets a recycled row that last showed a text module.
             holder.setVisible(R.id.titles, false);

@@ -26,7 +26,7 @@ public class XJJHomeNotePadsAdapter extends BaseQuickAdapter<XJJNotePadBen, Base
         holder.addOnClickListener(R.id.pic);
         holder.addOnLongClickListener(R.id.pic);
         holder.addOnClickListener(R.id.picsc);
-        holder.addOnClickListener(R.id.picsc);
+        holder.addOnLongClickListener(R.id.picsc);
         // Only the row at index position shows picsc and hides pic; all other rows show the
         // reverse. Both branches set both views, so recycled rows reset.
         if (position == holder.getLayoutPosition()) {

@@ -26,7 +26,7 @@ public class XJJDetailedSql extends TreeMysqlliteOpenHelper{
      * 表字段：_id：主键自增，time时间，titles明细/单板的title
      * room：明细房间数，price只针对明细的单项费用
      */
-    private static final String create_table_detailed_sql= "create table xjjdatailedtable " +
+    private static final String create_table_detailed_sql= "create table if not exists xjjdatailedtable " +
             "(_id integer primary key autoincrement,titles text,time text,room text,price text)";
 
     /**
@@ -42,8 +42,8 @@ public class XJJDetailedSql extends TreeMysqlliteOpenHelper{
     }
 
     /**
-     * Runs only when the version passed in is higher than the stored one. It issues a bare create
-     * table, which throws if the table already exists, and onCreate always made it.
+     * Runs only when the version passed in is higher than the stored one. It creates the table
+     * only if it is still missing; onCreate normally made it already.
      */
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {

@@ -21,7 +21,7 @@ public class XJJNotePadSql  extends TreeMysqlliteOpenHelper{
      * 表字段：_id：主键自增，time时间，title单板的title
      * room：单板备注
      */
-    private static final String create_table_nptepad_sql= "create table xjjnotepadtable " +
+    private static final String create_table_nptepad_sql= "create table if not exists xjjnotepadtable " +
             "(_id integer primary key autoincrement,title text,time text,room text)";
 
     public XJJNotePadSql(Context context) {
@@ -36,7 +36,7 @@ public class XJJNotePadSql  extends TreeMysqlliteOpenHelper{
     }
 
     /**
-     * Reached only when the version rises. A plain create throws if the table already exists.
+     * Reached only when the version rises. The table is created only where it is still missing.
      */
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {

@@ -101,4 +101,11 @@ public class SqlTest {
         // both helpers share one database file: the notes table is there too and still empty
         assertTrue(new XJJNotePadSql(context).queryMoodAllbname().isEmpty());
     }
+
+    @Test
+    public void openingAtAHigherVersionKeepsTheTablesAndRows() {
+        new XJJNotePadSql(context).insertNotePadALL(note("水电验收", "2024-03-08", "检查插座"));
+        assertEquals("水电验收", new XJJNotePadSql(context, "db_name", null, 2).queryMoodAllbname().get(0).getTitle());
+        assertTrue(new XJJDetailedSql(context, "db_name", null, 3).queryDetailedAllbname().isEmpty());
+    }
 }
