@@ -13,12 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.module_zqc_home_page.activity.XJJCaseBaserActivity;
 import com.example.module_zqc_home_page.activity.XJJCaseListActivity;
 import com.torvato.app.ScreenTest;
-import com.torvato.stubs.AppHost;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 public class CaseTest extends ScreenTest {
 
@@ -69,10 +66,7 @@ public class CaseTest extends ScreenTest {
     public void detailClosedBeforeItsDataArrivesIsLeftAlone() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), XJJCaseListActivity.class)
                 .putExtra("tabss", 1).putExtra("position", 2);
-        ActivityController<XJJCaseListActivity> detail =
-                Robolectric.buildActivity(XJJCaseListActivity.class, intent).create().start().resume();
-        detail.pause().stop().destroy();
-        AppHost.settle();
-        assertEquals("", text(detail.get(), R.id.tilesgs));
+        XJJCaseListActivity detail = closedBeforeItsDataArrives(XJJCaseListActivity.class, intent);
+        assertEquals("", text(detail, R.id.tilesgs));
     }
 }

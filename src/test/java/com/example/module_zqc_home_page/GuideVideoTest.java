@@ -14,13 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.module_zqc_home_page.activity.CaseZxVoidListActivity;
 import com.example.module_zqc_home_page.activity.XJJHomeCaseActivity;
 import com.torvato.app.ScreenTest;
-import com.torvato.stubs.AppHost;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -101,11 +98,8 @@ public class GuideVideoTest extends ScreenTest {
     public void pageLeftBeforeItsDataArrivesPlaysNothing() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CaseZxVoidListActivity.class)
                 .putExtra("tabs", 1).putExtra("posstion", 1);
-        ActivityController<CaseZxVoidListActivity> page =
-                Robolectric.buildActivity(CaseZxVoidListActivity.class, intent).create().start().resume();
-        page.pause().stop().destroy();
-        AppHost.settle();
-        assertFalse(((VideoView) page.get().findViewById(R.id.player)).isPlaying());
+        CaseZxVoidListActivity page = closedBeforeItsDataArrives(CaseZxVoidListActivity.class, intent);
+        assertFalse(((VideoView) page.findViewById(R.id.player)).isPlaying());
         assertNull(played);
     }
 }

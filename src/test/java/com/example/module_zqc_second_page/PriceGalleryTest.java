@@ -27,11 +27,17 @@ public class PriceGalleryTest extends ScreenTest {
 
     private static final String IMAGES = "http://cdn.example/zhuanxiu/images/";
 
-    @Test
-    public void tabsSwitchTheGridAndAnImageOpensTheImagePage() throws Exception {
+    /** The start screen with its image gallery tab chosen. */
+    private static MainActivity gallery() throws InterruptedException {
         MainActivity main = open(MainActivity.class, null);
         ViewGroup bar = (ViewGroup) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
         tap(((ViewGroup) bar.getChildAt(1)).getChildAt(2));
+        return main;
+    }
+
+    @Test
+    public void tabsSwitchTheGridAndAnImageOpensTheImagePage() throws Exception {
+        MainActivity main = gallery();
         assertShows(main, 4, "p01.png");
         tap(main.findViewById(R.id.textjinjie));
         assertShows(main, 3, "p03.png");
@@ -57,9 +63,7 @@ public class PriceGalleryTest extends ScreenTest {
         Files.write(served, json.replace("\"进阶\",\"list\":[\"" + IMAGES + "p01.png", "\"进阶\",\"list\":[\"" + IMAGES + "missing.png")
                 .getBytes(StandardCharsets.UTF_8));
         try {
-            MainActivity main = open(MainActivity.class, null);
-            ViewGroup bar = (ViewGroup) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
-            tap(((ViewGroup) bar.getChildAt(1)).getChildAt(2));
+            MainActivity main = gallery();
             RecyclerView grid = main.findViewById(R.id.recsviewser);
             assertNotNull(((ImageView) row(grid, 0).findViewById(R.id.pic)).getDrawable());
             tap(main.findViewById(R.id.textjinjie));

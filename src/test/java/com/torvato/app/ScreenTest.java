@@ -21,6 +21,7 @@ import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Screens under Robolectric with the content stand-in running and the user a paid member (the
@@ -48,6 +49,14 @@ public abstract class ScreenTest {
         T activity = Robolectric.buildActivity(type, intent).setup().get();
         AppHost.settle();
         return activity;
+    }
+
+    /** Opens the screen and closes it at once, then lets its content request answer. */
+    protected static <T extends Activity> T closedBeforeItsDataArrives(Class<T> type, Intent intent) throws InterruptedException {
+        ActivityController<T> screen = Robolectric.buildActivity(type, intent).create().start().resume();
+        screen.pause().stop().destroy();
+        AppHost.settle();
+        return screen.get();
     }
 
     /** Asserts that from started an activity of type, then opens that intent. */

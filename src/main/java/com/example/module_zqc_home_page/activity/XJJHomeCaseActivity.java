@@ -342,14 +342,15 @@ public class XJJHomeCaseActivity extends AppCompatActivity {
         // Every resume highlights the button of the section shown: tabss % 4 is its place among
         // the four buttons under either category.
         AdUtils.getInstance().loadBannerAd(this, fuser);
-        homeone.setTextColor(tabss % 4 == 0 ? 0xFF333333 : 0xFF999999);
-        hometwo.setTextColor(tabss % 4 == 1 ? 0xFF333333 : 0xFF999999);
-        hometrwtere.setTextColor(tabss % 4 == 2 ? 0xFF333333 : 0xFF999999);
-        homefour.setTextColor(tabss % 4 == 3 ? 0xFF333333 : 0xFF999999);
-        firstIndicator.setVisibility(tabss % 4 == 0 ? View.VISIBLE : View.GONE);
-        secondIndicator.setVisibility(tabss % 4 == 1 ? View.VISIBLE : View.GONE);
-        thirdIndicator.setVisibility(tabss % 4 == 2 ? View.VISIBLE : View.GONE);
-        fourthIndicator.setVisibility(tabss % 4 == 3 ? View.VISIBLE : View.GONE);
+        int button = tabss % 4;
+        homeone.setTextColor(button == 0 ? 0xFF333333 : 0xFF999999);
+        hometwo.setTextColor(button == 1 ? 0xFF333333 : 0xFF999999);
+        hometrwtere.setTextColor(button == 2 ? 0xFF333333 : 0xFF999999);
+        homefour.setTextColor(button == 3 ? 0xFF333333 : 0xFF999999);
+        firstIndicator.setVisibility(button == 0 ? View.VISIBLE : View.GONE);
+        secondIndicator.setVisibility(button == 1 ? View.VISIBLE : View.GONE);
+        thirdIndicator.setVisibility(button == 2 ? View.VISIBLE : View.GONE);
+        fourthIndicator.setVisibility(button == 3 ? View.VISIBLE : View.GONE);
     }
 
     /**
