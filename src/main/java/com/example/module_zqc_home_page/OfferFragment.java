@@ -64,16 +64,16 @@ public class OfferFragment extends BaseMvvmFragment<FragmentXjjofferBinding, Bas
     }
 
     private void initViews(View view) {
-        editexthomesea = (EditText) view.findViewById(R.id.editexthomesea);
-        texthomeclassfy = (TextView) view.findViewById(R.id.texthomeclassfy);
-        textselectcenter = (TextView) view.findViewById(R.id.textselectcenter);
-        radiobuttonnew = (RadioButton) view.findViewById(R.id.radiobuttonnew);
-        radiobuttonformer = (RadioButton) view.findViewById(R.id.radiobuttonformer);
-        homejiasuan = (RelativeLayout) view.findViewById(R.id.homejiasuan);
-        homeradiogroup = (RadioGroup) view.findViewById(R.id.homeradiogroup);
-        imgselectcenter = (ImageView) view.findViewById(R.id.imgselectcenter);
-        fanhui = (ImageView) view.findViewById(R.id.fanhui);
-        fuser = (FrameLayout) view.findViewById(R.id.fullse);
+        editexthomesea = view.findViewById(R.id.editexthomesea);
+        texthomeclassfy = view.findViewById(R.id.texthomeclassfy);
+        textselectcenter = view.findViewById(R.id.textselectcenter);
+        radiobuttonnew = view.findViewById(R.id.radiobuttonnew);
+        radiobuttonformer = view.findViewById(R.id.radiobuttonformer);
+        homejiasuan = view.findViewById(R.id.homejiasuan);
+        homeradiogroup = view.findViewById(R.id.homeradiogroup);
+        imgselectcenter = view.findViewById(R.id.imgselectcenter);
+        fanhui = view.findViewById(R.id.fanhui);
+        fuser = view.findViewById(R.id.fullse);
         // Start with the first child so radioButton is never null before the user touches the
         // group; the calculate click reads its text.
         radioButton = (RadioButton) homeradiogroup.getChildAt(0);

@@ -214,8 +214,6 @@ public class CaseZxVoidListActivity extends BaseMvvmActivity<ActivityXjjenglistL
         try {
             JSONArray jsonArray = new JSONArray(bundle.getString("msg"));
             for (int i = 0; i < jsonArray.length(); i++) {
-                // This VideoInfo is parsed but never used. Only the VideoInfoList parse is stored.
-                VideoInfo videoInfo = new Gson().fromJson(String.valueOf(jsonArray.getJSONObject(i)), VideoInfo.class);
                 VideoInfoList videoInfoList = new Gson().fromJson(String.valueOf(jsonArray.getJSONObject(i)), VideoInfoList.class);
                 allVideoInfoList.add(videoInfoList);
             }
@@ -230,7 +228,7 @@ public class CaseZxVoidListActivity extends BaseMvvmActivity<ActivityXjjenglistL
 
     private void getVideoData() {
         String HTTP_URL = "http://static.cases.example/zhuanxiu/video/%E8%A3%85%E4%BF%AE%E6%95%99%E7%A8%8B.json";
-        HttpService getData = new HttpService(HTTP_URL, new Handler(Looper.getMainLooper()) {
+        new HttpService(HTTP_URL, new Handler(Looper.getMainLooper()) {
             @Override
             public void handleMessage(@NonNull Message msg) {
                 super.handleMessage(msg);
@@ -242,8 +240,7 @@ public class CaseZxVoidListActivity extends BaseMvvmActivity<ActivityXjjenglistL
                     handleVideoData(data);
                 }
             }
-        });
-        getData.start();
+        }).start();
     }
 
 

@@ -16,7 +16,6 @@ import com.torvato.lib_base.member.MemberUtils;
 import com.torvato.lib_base.utils.BaseUtils;
 import com.torvato.lib_base.viewModel.BaseViewModel;
 
-import java.math.BigDecimal;
 import java.util.Locale;
 import java.util.Objects;
 
@@ -56,8 +55,8 @@ public class XJJCalculatePriceActivity extends BaseMvvmActivity<ActivityXjjcalcu
         } catch (Exception e) {
             Toast.makeText(this, "数据错误", Toast.LENGTH_SHORT).show();
         }
-        textjiandanzhuangxiu = (TextView) findViewById(R.id.textjiandanzhuangxiu);
-        homehaohuanzhuangxiu = (TextView) findViewById(R.id.homehaohuanzhuangxiu);
+        textjiandanzhuangxiu = findViewById(R.id.textjiandanzhuangxiu);
+        homehaohuanzhuangxiu = findViewById(R.id.homehaohuanzhuangxiu);
         // fuser is the container the banner ad is loaded into. It must be assigned here, before
         // onResume uses it.
         fuser = findViewById(R.id.fullse);
@@ -87,11 +86,8 @@ public class XJJCalculatePriceActivity extends BaseMvvmActivity<ActivityXjjcalcu
             binding.homerengongzongjia3.setText("" + 52 * homese);
             binding.homerengongzongjia4.setText("" + 140 * homese);
             binding.homerengongzongjia5.setText("" + 69 * homese);
-            // This sum and the expression passed to setText on the next line repeat the same
-            // terms. They must stay identical, or the shown group total will disagree with the
-            // value added into kl.
             int qwer = 134 * homese + 13 * homese + 52 * homese + 140 * homese + 69 * homese;
-            binding.homerengongzongjia.setText((134 * homese + 13 * homese + 52 * homese + 140 * homese + 69 * homese) + "¥");
+            binding.homerengongzongjia.setText(qwer + "¥");
 
             binding.zhucaizongjia1.setText("" + 66 * homese);
             binding.zhucaizongjia2.setText("" + 35 * homese);
@@ -100,7 +96,7 @@ public class XJJCalculatePriceActivity extends BaseMvvmActivity<ActivityXjjcalcu
             binding.zhucaizongjia5.setText("" + 85 * homese);
 
             int wwwe = 66 * homese + 35 * homese + 109 * homese + 20 * homese + 85 * homese;
-            binding.zhucaizongjia.setText("" + (66 * homese + 35 * homese + 109 * homese + 20 * homese + 85 * homese) + "¥");
+            binding.zhucaizongjia.setText("" + wwwe + "¥");
 
             binding.jiajuzongjia1.setText("" + 78 * homese);
             binding.jiajuzongjia2.setText("" + 18 * homese);
@@ -108,7 +104,7 @@ public class XJJCalculatePriceActivity extends BaseMvvmActivity<ActivityXjjcalcu
             binding.jiajuzongjia4.setText("" + 13 * homese);
 
             int asdf = 78 * homese + 18 * homese + 50 * homese + 13 * homese;
-            binding.jiajuzongjia.setText("" + (78 * homese + 18 * homese + 50 * homese + 13 * homese) + "¥");
+            binding.jiajuzongjia.setText("" + asdf + "¥");
 
             binding.shuidiangaizaozongjia1.setText("" + 15 * homese);
             binding.shuidiangaizaozongjia2.setText("" + 23 * homese);
@@ -116,7 +112,7 @@ public class XJJCalculatePriceActivity extends BaseMvvmActivity<ActivityXjjcalcu
             binding.shuidiangaizaozongjia4.setText("" + 22 * homese);
 
             int qwerty = 15 * homese + 23 * homese + 45 * homese + 22 * homese;
-            binding.shuidiangaizaozongjia.setText("" + (15 * homese + 23 * homese + 45 * homese + 22 * homese) + "¥");
+            binding.shuidiangaizaozongjia.setText("" + qwerty + "¥");
 
             binding.otherzongjia1.setText("" + 4 * homese);
             binding.otherzongjia2.setText("" + 27 * homese);
@@ -126,9 +122,8 @@ public class XJJCalculatePriceActivity extends BaseMvvmActivity<ActivityXjjcalcu
             binding.otherzongjia6.setText("" + 6 * homese);
             binding.otherzongjia7.setText("" + 54 * homese);
             int zxcv = 4 * homese + 27 * homese + 10 * homese + 10 * homese + 61 * homese + 6 * homese + 54 * homese;
-            binding.otherzongjia.setText("" + (4 * homese + 27 * homese + 10 * homese + 10 * homese + 61 * homese + 6 * homese + 54 * homese) + "¥");
+            binding.otherzongjia.setText("" + zxcv + "¥");
             int kl = qwer + wwwe + asdf + qwerty + zxcv;
-            BigDecimal db = new BigDecimal(kl);
             // total in units of ten thousand, two decimals
             double ab = Math.round(kl * 100 / 10000.0F) / 100.0;
             binding.homezongjia.setText(ab + "万");
@@ -183,7 +178,6 @@ public class XJJCalculatePriceActivity extends BaseMvvmActivity<ActivityXjjcalcu
             Double zxcv = 5 * homese + 27.5 * homese + 10 * homese + 10 * homese + 6 * homese + 6.5 * homese + 54.5 * homese;
             binding.otherzongjia.setText(zxcv + "¥");
             double kl = qwer + wwwe + asdf + qwerty + zxcv;
-            BigDecimal db = new BigDecimal(kl);
             // Same scaling as the int branch, done in double. For example, kl = 123456.0 gives
             // 1234.56, which rounds to 1235, and / 100.0 gives 12.35. The result is rounded to two
             // decimals of ten thousand, so anything below 100 yuan is dropped.
@@ -221,7 +215,7 @@ public class XJJCalculatePriceActivity extends BaseMvvmActivity<ActivityXjjcalcu
                             binding.homerengongzongjia4.setText("" + 140 * homese);
                             binding.homerengongzongjia5.setText("" + 69 * homese);
                             int qwer = 134 * homese + 13 * homese + 52 * homese + 140 * homese + 69 * homese;
-                            binding.homerengongzongjia.setText((134 * homese + 13 * homese + 52 * homese + 140 * homese + 69 * homese) + "¥");
+                            binding.homerengongzongjia.setText(qwer + "¥");
 
                             binding.zhucaizongjia1.setText("" + 66 * homese);
                             binding.zhucaizongjia2.setText("" + 35 * homese);
@@ -230,7 +224,7 @@ public class XJJCalculatePriceActivity extends BaseMvvmActivity<ActivityXjjcalcu
                             binding.zhucaizongjia5.setText("" + 85 * homese);
 
                             int wwwe = 66 * homese + 35 * homese + 109 * homese + 20 * homese + 85 * homese;
-                            binding.zhucaizongjia.setText("" + (66 * homese + 35 * homese + 109 * homese + 20 * homese + 85 * homese) + "¥");
+                            binding.zhucaizongjia.setText("" + wwwe + "¥");
 
                             binding.jiajuzongjia1.setText("" + 78 * homese);
                             binding.jiajuzongjia2.setText("" + 18 * homese);
@@ -238,7 +232,7 @@ public class XJJCalculatePriceActivity extends BaseMvvmActivity<ActivityXjjcalcu
                             binding.jiajuzongjia4.setText("" + 13 * homese);
 
                             int asdf = 78 * homese + 18 * homese + 50 * homese + 13 * homese;
-                            binding.jiajuzongjia.setText("" + (78 * homese + 18 * homese + 50 * homese + 13 * homese) + "¥");
+                            binding.jiajuzongjia.setText("" + asdf + "¥");
 
                             binding.shuidiangaizaozongjia1.setText("" + 15 * homese);
                             binding.shuidiangaizaozongjia2.setText("" + 23 * homese);
@@ -246,7 +240,7 @@ public class XJJCalculatePriceActivity extends BaseMvvmActivity<ActivityXjjcalcu
                             binding.shuidiangaizaozongjia4.setText("" + 22 * homese);
 
                             int qwerty = 15 * homese + 23 * homese + 45 * homese + 22 * homese;
-                            binding.shuidiangaizaozongjia.setText("" + (15 * homese + 23 * homese + 45 * homese + 22 * homese) + "¥");
+                            binding.shuidiangaizaozongjia.setText("" + qwerty + "¥");
 
                             binding.otherzongjia1.setText("" + 4 * homese);
                             binding.otherzongjia2.setText("" + 27 * homese);
@@ -256,9 +250,8 @@ public class XJJCalculatePriceActivity extends BaseMvvmActivity<ActivityXjjcalcu
                             binding.otherzongjia6.setText("" + 6 * homese);
                             binding.otherzongjia7.setText("" + 54 * homese);
                             int zxcv = 4 * homese + 27 * homese + 10 * homese + 10 * homese + 61 * homese + 6 * homese + 54 * homese;
-                            binding.otherzongjia.setText("" + (4 * homese + 27 * homese + 10 * homese + 10 * homese + 61 * homese + 6 * homese + 54 * homese) + "¥");
+                            binding.otherzongjia.setText("" + zxcv + "¥");
                             int kl = qwer + wwwe + asdf + qwerty + zxcv;
-                            BigDecimal db = new BigDecimal(kl);
                             double ab = Math.round(kl * 100 / 10000.0F) / 100.0;
                             binding.homezongjia.setText(ab + "万");
                             textjiandanzhuangxiu.setText("舒适宜居" + ab);
@@ -307,7 +300,6 @@ public class XJJCalculatePriceActivity extends BaseMvvmActivity<ActivityXjjcalcu
                             Double zxcv = 5 * homese + 27.5 * homese + 10 * homese + 10 * homese + 6 * homese + 6.5 * homese + 54.5 * homese;
                             binding.otherzongjia.setText(zxcv + "¥");
                             double kl = qwer + wwwe + asdf + qwerty + zxcv;
-                            BigDecimal db = new BigDecimal(kl);
                             double ab = Math.round(kl * 100.0 / 10000.0) / 100.0;
                             binding.homezongjia.setText(ab + "万");
                             textjiandanzhuangxiu.setText("舒适宜居" + ab);
@@ -384,7 +376,6 @@ public class XJJCalculatePriceActivity extends BaseMvvmActivity<ActivityXjjcalcu
                             // kl is a double here, so no int overflow limit applies to the * 100.0
                             // step. Rounding still goes through Math.round's long result.
                             double kl = qwer + wwwe + asdf + qwerty + zxcv;
-                            BigDecimal db = new BigDecimal(kl);
                             double ab = Math.round(kl * 100.0 / 10000.0) / 100.0;
                             binding.homezongjia.setText(ab + "万");
                             // Only this option's label is updated with the new total, prefixed by
@@ -433,7 +424,6 @@ public class XJJCalculatePriceActivity extends BaseMvvmActivity<ActivityXjjcalcu
                             Double zxcv = 11.5 * homese + 64.5 * homese + 23.5 * homese + 23.5 * homese + 15.5 * homese + 14.5 * homese + 127.5 * homese;
                             binding.otherzongjia.setText(zxcv + "¥");
                             double kl = qwer + wwwe + asdf + qwerty + zxcv;
-                            BigDecimal db = new BigDecimal(kl);
                             double ab = Math.round(kl * 100.0 / 10000.0) / 100.0;
                             binding.homezongjia.setText(ab + "万");
                             homehaohuanzhuangxiu.setText("豪华精装" + ab);

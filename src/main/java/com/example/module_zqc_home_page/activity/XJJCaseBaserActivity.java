@@ -124,7 +124,7 @@ public class XJJCaseBaserActivity extends AppCompatActivity {
 
     private void getVideoData() {
         HTTP_URL = "http://static.cases.example/zhuanxiu/images/info.json";
-        HttpService getData = new HttpService(HTTP_URL, new Handler(Looper.getMainLooper()) {
+        new HttpService(HTTP_URL, new Handler(Looper.getMainLooper()) {
             @Override
             public void handleMessage(@NonNull Message msg) {
                 super.handleMessage(msg);
@@ -134,8 +134,7 @@ public class XJJCaseBaserActivity extends AppCompatActivity {
                     handleVideoData(data);
                 }
             }
-        });
-        getData.start();
+        }).start();
     }
 
 

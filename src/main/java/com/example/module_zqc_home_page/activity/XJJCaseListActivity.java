@@ -5,7 +5,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -80,7 +79,7 @@ public class XJJCaseListActivity extends BaseMvvmActivity<ActivityXjjcaseListBin
     XJJHomeCaseListAdapter xjjHomeCaseListAdapter;
     private void handleVideoData(Bundle data) {
         try {
-            JSONArray jsonArray = new JSONArray((String) data.getString("msg"));
+            JSONArray jsonArray = new JSONArray(data.getString("msg"));
         for (int i = 0; i < jsonArray.length(); i++) {
             XJJCaseBen xjjCaseBen = new Gson().fromJson(String.valueOf(jsonArray.getJSONObject(i)), XJJCaseBen.class);
             allVideoInfoList1.add(xjjCaseBen);
@@ -107,21 +106,15 @@ public class XJJCaseListActivity extends BaseMvvmActivity<ActivityXjjcaseListBin
         binding.zaojia.setText(strings[3]);
         xjjHomeCaseListAdapter.list=allVideoInfoList1.get(tabss).getList().get(index).getModule();
 
-        String fanhan=allVideoInfoList1.get(tabss).getList().get(index).getModule().get(0).getSub_list().get(0).getVal().toString().trim();
+        String fanhan=allVideoInfoList1.get(tabss).getList().get(index).getModule().get(0).getSub_list().get(0).getVal().trim();
         binding.tilesgs.setText(title);
         binding.fangans.setText(fanhan);
-        ImageView homezhuyeprice = binding.homezhuyeprice;
-        Glide.with(mContext).load(img).into(homezhuyeprice);
+        Glide.with(mContext).load(img).into(binding.homezhuyeprice);
     }
 
     private String[] getStrings() {
-        String s = allVideoInfoList1.get(tabss).getList().get(index).getHoursInfo().get(0).trim();
-        String s1 = allVideoInfoList1.get(tabss).getList().get(index).getHoursInfo().get(1).trim();
-        String s2 = allVideoInfoList1.get(tabss).getList().get(index).getHoursInfo().get(2).trim();
-        String s3 = allVideoInfoList1.get(tabss).getList().get(index).getHoursInfo().get(3).trim();
-        String s4 = allVideoInfoList1.get(tabss).getList().get(index).getHoursInfo().get(4).trim();
-        String s5 = allVideoInfoList1.get(tabss).getList().get(index).getTag().trim();
-        return  s5.split("/");
+        String tag = allVideoInfoList1.get(tabss).getList().get(index).getTag().trim();
+        return  tag.split("/");
     }
 
     @Override

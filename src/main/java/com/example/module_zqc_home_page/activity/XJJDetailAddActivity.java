@@ -40,8 +40,8 @@ public class XJJDetailAddActivity extends BaseMvvmActivity<ActivityXjjdetailAddB
         fuser = findViewById(R.id.fullse);
 
         xjjDetailedSql = new XJJDetailedSql(this);
-        ((BaseViewModel) viewModel).getCurrentType().setValue(1);
-        ((BaseViewModel) viewModel).getCurrentType().observe(this, new Observer<Integer>() {
+        viewModel.getCurrentType().setValue(1);
+        viewModel.getCurrentType().observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 integer.intValue();
@@ -58,12 +58,11 @@ public class XJJDetailAddActivity extends BaseMvvmActivity<ActivityXjjdetailAddB
                     @Override
                     public void actionListener() {
                         XJJDetailedBen expenseBen = new XJJDetailedBen();
-                        Date dates = new Date();
-                        String dateStrs = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(dates);
+                        String dateStrs = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
                         String trim = binding.editexthomeyongtu.getText().toString().trim();
                         String trims = binding.editextprice.getText().toString().trim();
                         String str[] =new String[]{" ","材料费", "人工费", "家具费", "电器费", "水电费", "其他费"};
-                        Integer value = ((BaseViewModel) viewModel).getCurrentType().getValue();
+                        Integer value = viewModel.getCurrentType().getValue();
                         expenseBen.setTime(dateStrs);
                         expenseBen.setPrice(trims);
                         expenseBen.setRoom(str[value]);

@@ -246,7 +246,7 @@ public class XJJFristerPricesActivity extends AppCompatActivity {
         HTTP_URL = "http://cdn.example/zhuanxiu/images/infoImages.json";
         // Bound to the main looper, so handleVideoData and the UI work it triggers run on the UI
         // thread. Only message what == 1 is treated as a result.
-        HttpService httpService = new HttpService(HTTP_URL, new Handler(Looper.getMainLooper()) {
+        new HttpService(HTTP_URL, new Handler(Looper.getMainLooper()) {
             @Override
             public void handleMessage(Message msg) {
                 super.handleMessage(msg);
@@ -255,8 +255,7 @@ public class XJJFristerPricesActivity extends AppCompatActivity {
                     handleVideoData(res);
                 }
             }
-        });
-        httpService.start();
+        }).start();
     }
 
     /**

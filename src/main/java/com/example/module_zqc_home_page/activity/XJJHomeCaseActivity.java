@@ -360,9 +360,7 @@ public class XJJHomeCaseActivity extends AppCompatActivity {
      */
     private void handleVideoData(Bundle data) {
         try {
-            JSONArray jsonList = null;
-
-            jsonList = new JSONArray(data.getString("msg"));
+            JSONArray jsonList = new JSONArray(data.getString("msg"));
 
             for (int i = 0; i < jsonList.length(); i++) {
                 VideoInfoList cartItem = new Gson().fromJson(String.valueOf(jsonList.getJSONObject(i)), VideoInfoList.class);

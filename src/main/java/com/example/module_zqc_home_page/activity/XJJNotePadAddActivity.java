@@ -68,9 +68,8 @@ public class XJJNotePadAddActivity extends AppCompatActivity {
         // as yyyy-MM-dd.
         Date dateNow = new Date();
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-        String timess = simpleDateFormat.format(dateNow);
-        time = timess;
-        timenotepad.setText(timess);
+        time = simpleDateFormat.format(dateNow);
+        timenotepad.setText(time);
 
 
     }

@@ -32,7 +32,7 @@ public class XJJPriceCenterActivity extends AppCompatActivity {
         } catch (Exception e) {
             Toast.makeText(this, "数据错误", Toast.LENGTH_SHORT).show();
         }
-        imageView = (ImageView) findViewById(R.id.image);
+        imageView = findViewById(R.id.image);
         Glide.with(this).load(imgview).into(imageView);
         imageView.setOnTouchListener(new TouchListener());
 

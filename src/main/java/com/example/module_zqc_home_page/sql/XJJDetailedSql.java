@@ -59,14 +59,10 @@ public class XJJDetailedSql extends TreeMysqlliteOpenHelper{
         // the database, so repeated calls reuse one connection.
         SQLiteDatabase db = this.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
-        String time = detailedBenbean.getTime();
-        contentValues.put("time", time);            //插入时间
-        String titles = detailedBenbean.getTitles();
-        contentValues.put("titles", titles);            //插入标题
-        String room = detailedBenbean.getRoom();
-        contentValues.put("room", room);              //插入房间
-        String price = detailedBenbean.getPrice();
-        contentValues.put("price", price);
+        contentValues.put("time", detailedBenbean.getTime());            //插入时间
+        contentValues.put("titles", detailedBenbean.getTitles());            //插入标题
+        contentValues.put("room", detailedBenbean.getRoom());              //插入房间
+        contentValues.put("price", detailedBenbean.getPrice());
         System.out.println("----------------数据执行完成插入到待办数据库表_________");
         System.out.println();
         // _id is left out, so SQLite assigns the next autoincrement value. A null field is stored

@@ -50,13 +50,10 @@ public class XJJNotePadSql  extends TreeMysqlliteOpenHelper{
         System.out.println("++++++++++++++++++++++++++------------+++++++++++单板数据执行");
         SQLiteDatabase db = this.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
-        String time = notePadben.getTime();
-        contentValues.put("time", time);            //插入时间
+        contentValues.put("time", notePadben.getTime());            //插入时间
 
-        String titles = notePadben.getTitle();
-        contentValues.put("title", titles);            //插入标题
-        String room = notePadben.getRoom();
-        contentValues.put("room", room);              //插入房间
+        contentValues.put("title", notePadben.getTitle());            //插入标题
+        contentValues.put("room", notePadben.getRoom());              //插入房间
         // _id is omitted, so SQLite assigns it. The new row id is discarded.
         db.insert(tablename_xjjnotepad, null, contentValues);
     }

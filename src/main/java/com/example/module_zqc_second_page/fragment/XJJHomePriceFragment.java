@@ -173,7 +173,7 @@ public class XJJHomePriceFragment extends BaseMvvmFragment<XjjHomePricefragmentL
         HTTP_URL = "http://static.example/zhuanxiu/images/infoImages.json";
         // The handler is bound to the main looper, so handleVideoData runs on the UI thread and
         // may touch views.
-        HttpService httpService = new HttpService(HTTP_URL, new Handler(Looper.getMainLooper()){
+        new HttpService(HTTP_URL, new Handler(Looper.getMainLooper()){
             @Override
             public void handleMessage(Message msg) {
                 super.handleMessage(msg);
@@ -184,8 +184,7 @@ public class XJJHomePriceFragment extends BaseMvvmFragment<XjjHomePricefragmentL
                     handleVideoData(bundle);
                 }
             }
-        });
-        httpService.start();
+        }).start();
     }
 
     /**
