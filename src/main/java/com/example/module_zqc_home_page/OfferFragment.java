@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -192,9 +193,9 @@ public class OfferFragment extends BaseMvvmFragment<FragmentXjjofferBinding, Bas
             }
         });
         popupWindow.setContentView(view);
-        // -1 is MATCH_PARENT, so the popup fills the full width and height.
-        popupWindow.setWidth(-1);
-        popupWindow.setHeight(-1);
+        // The popup fills the full width and height.
+        popupWindow.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+        popupWindow.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         popupWindow.showAsDropDown(textselectcenter);
     }
 

@@ -30,14 +30,14 @@ public class MainActivity extends AppCompatActivity {
         root.setOrientation(LinearLayout.VERTICAL);
         container = new FrameLayout(this);
         container.setId(View.generateViewId());
-        root.addView(container, new LinearLayout.LayoutParams(-1, 0, 1));
+        root.addView(container, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         LinearLayout bar = new LinearLayout(this);
         for (int i = 0; i < LABELS.length; i++) {
             int page = i;
             tabs[i] = new Button(this);
             tabs[i].setText(LABELS[i]);
             tabs[i].setOnClickListener(v -> show(page));
-            bar.addView(tabs[i], new LinearLayout.LayoutParams(0, -2, 1));
+            bar.addView(tabs[i], new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         }
         root.addView(bar);
         setContentView(root);

@@ -39,7 +39,7 @@ public class XJJDetailedActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_xjjdetailed);
-        BaseUtils.setStatusBar(this, -394759);
+        BaseUtils.setStatusBar(this, 0xfff9f9f9);
         xjjDetailedSql=new XJJDetailedSql(this);
         initView();
         initEvent();

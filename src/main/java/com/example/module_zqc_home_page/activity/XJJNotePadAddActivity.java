@@ -1,5 +1,6 @@
 package com.example.module_zqc_home_page.activity;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -59,7 +60,7 @@ public class XJJNotePadAddActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout must be set before initView, or findViewById returns null.
         setContentView(R.layout.activity_xjjnote_pad_add);
-        BaseUtils.setStatusBar(this, 0xffffffff);
+        BaseUtils.setStatusBar(this, Color.WHITE);
         xjjNotePadSql = new XJJNotePadSql(this);
         initView();
         initData();
@@ -133,7 +134,7 @@ public class XJJNotePadAddActivity extends AppCompatActivity {
         new CardDatePickerDialog.Builder(this)
                 .showBackNow(false)
                 .setDefaultTime(millisecond * 1000L)
-                .setThemeColor(0xFF000000)
+                .setThemeColor(Color.BLACK)
                 .setMaxTime(MAX_TIME)
                 .setDisplayType(0, 1, 2)
                 .setOnChoose("确定", millisecondss -> {

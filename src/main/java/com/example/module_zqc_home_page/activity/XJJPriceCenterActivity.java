@@ -1,5 +1,6 @@
 package com.example.module_zqc_home_page.activity;
 
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.PointF;
 import android.os.Bundle;
@@ -22,7 +23,7 @@ public class XJJPriceCenterActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        BaseUtils.setStatusBar(this, 0xffffffff);
+        BaseUtils.setStatusBar(this, Color.WHITE);
         setContentView(R.layout.activity_xjjprice_center);
         try {
             Bundle bundle = getIntent().getExtras();
