@@ -27,7 +27,7 @@ import com.ywp.addresspickerlib.AddressPickerView;
 
 //估价
 public class OfferFragment extends BaseMvvmFragment<FragmentXjjofferBinding, BaseViewModel> {
-    FrameLayout fuser;
+    FrameLayout bannerContainer;
     ImageView fanhui;
     EditText editexthomesea;
     RadioButton radiobuttonnew, radiobuttonformer, radioButton;
@@ -42,7 +42,7 @@ public class OfferFragment extends BaseMvvmFragment<FragmentXjjofferBinding, Bas
     String kitchensn;
     String toilets;
     String balconys;
-    int homes;
+    int houseType;
 
     @Override
     protected int initLayout() {
@@ -74,7 +74,7 @@ public class OfferFragment extends BaseMvvmFragment<FragmentXjjofferBinding, Bas
         homeradiogroup = view.findViewById(R.id.homeradiogroup);
         imgselectcenter = view.findViewById(R.id.imgselectcenter);
         fanhui = view.findViewById(R.id.fanhui);
-        fuser = view.findViewById(R.id.fullse);
+        bannerContainer = view.findViewById(R.id.fullse);
         // Start with the first child so radioButton is never null before the user touches the
         // group; the calculate click reads its text.
         radioButton = (RadioButton) homeradiogroup.getChildAt(0);
@@ -151,11 +151,11 @@ public class OfferFragment extends BaseMvvmFragment<FragmentXjjofferBinding, Bas
                 // Any label other than this exact string, including the second option, maps to 2;
                 // only an exact match gives 1.
                 if(newhome.equals("新房装修")) {
-                    homes=1;
+                    houseType=1;
                 }else {
-                    homes=2;
+                    houseType=2;
                 }
-                System.out.println("ttt"+homes);
+                System.out.println("ttt"+houseType);
                 MemberUtils.checkFuncEnableV2(OfferFragment.this.requireActivity(), "funcName", new MemberUtils.ActionInterface() {
                     @Override
                     public void actionListener() {
@@ -164,7 +164,7 @@ public class OfferFragment extends BaseMvvmFragment<FragmentXjjofferBinding, Bas
                         // homesea is passed as the raw trimmed text, not a number; the next screen
                         // receives whatever was typed.
                         b.putString("homesea", homesea);
-                        b.putInt("homes", homes);
+                        b.putInt("homes", houseType);
                         t.putExtras(b);
                         startActivity(t);
                     }
@@ -221,7 +221,7 @@ public class OfferFragment extends BaseMvvmFragment<FragmentXjjofferBinding, Bas
         texthomeclassfy.setText(bedroom + livingrooms + kitchensn + toilets + balconys);
 
         // The banner is loaded on every resume, while it is destroyed only in onDestroy.
-        AdUtils.getInstance().loadBannerAd(requireActivity(), fuser);
+        AdUtils.getInstance().loadBannerAd(requireActivity(), bannerContainer);
     }
 
     @Override

@@ -89,7 +89,7 @@ public class NotePadTest extends ScreenTest {
         tap(first.findViewById(R.id.picsc));
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         assertTrue(list.isFinishing());
-        List<XJJNotePadBen> left = new XJJNotePadSql(list).queryMoodAllbname();
+        List<XJJNotePadBen> left = new XJJNotePadSql(list).queryAllNotePads();
         assertEquals(1, left.size());
         assertEquals("吊顶", left.get(0).getTitle());
         RecyclerView reopened = open(XJJNotePadActivity.class, null).findViewById(R.id.recrerviewsg);

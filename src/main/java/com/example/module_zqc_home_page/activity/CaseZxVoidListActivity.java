@@ -50,7 +50,7 @@ public class CaseZxVoidListActivity extends BaseMvvmActivity<ActivityXjjenglistL
     TextView videoTitle;
     TextView playNum;
     RecyclerView videoTypeList1;
-    FrameLayout fuser;
+    FrameLayout bannerContainer;
 
     @Override
     protected int initLayout() {
@@ -87,7 +87,7 @@ public class CaseZxVoidListActivity extends BaseMvvmActivity<ActivityXjjenglistL
         videoTitle = findViewById(R.id.videoTitle);
         playNum = findViewById(R.id.playNum);
         videoTypeList1 = findViewById(R.id.videoTypeList);
-        fuser = findViewById(R.id.fullse);
+        bannerContainer = findViewById(R.id.fullse);
         BaseUtils.setStatusBar(CaseZxVoidListActivity.this, Color.WHITE);
 
         try {

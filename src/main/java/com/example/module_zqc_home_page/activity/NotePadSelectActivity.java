@@ -26,7 +26,7 @@ public class NotePadSelectActivity extends AppCompatActivity {
     TextView editextnotepadroom;
     TextView timenotepad;
     ImageView fanhuis;
-    FrameLayout fuser;
+    FrameLayout bannerContainer;
     String room;
     /**
      * Never assigned, because the "_id" extra is read and then thrown away.
@@ -67,7 +67,7 @@ public class NotePadSelectActivity extends AppCompatActivity {
         editextnotepadroom = findViewById(R.id.editextnotepadroom);
         timenotepad = findViewById(R.id.timenotepad);
         fanhuis = findViewById(R.id.fanhuis);
-        fuser = findViewById(R.id.fullse);
+        bannerContainer = findViewById(R.id.fullse);
     }
 
     private void initData() {
@@ -89,7 +89,7 @@ public class NotePadSelectActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         // The banner is loaded again on every resume. It is destroyed only in onDestroy.
-        AdUtils.getInstance().loadBannerAd(this, fuser);
+        AdUtils.getInstance().loadBannerAd(this, bannerContainer);
     }
 
     @Override

@@ -45,10 +45,10 @@ public class XJJCaseBaserActivity extends AppCompatActivity {
 
     private final List<VideoInfoList> allVideoInfoList = new ArrayList<>();
     /**
-     * One XJJCaseBen per tab, in JSON order. Tab index tabss reads this list directly, so the JSON
+     * One XJJCaseBen per tab, in JSON order. selectedTab indexes this list directly, so the JSON
      * needs at least as many entries as the highest tab used.
      */
-    private final List<XJJCaseBen> allVideoInfoList1 = new ArrayList<>();
+    private final List<XJJCaseBen> caseList = new ArrayList<>();
     private final List<String> videoTypeList = new ArrayList<>();
     XJJHomeCaseAdapter xjjHomeCaseAdapter;
     XJJCasezhuangHomeAdapter xjjCasezhuangHomeAdapter;
@@ -61,7 +61,7 @@ public class XJJCaseBaserActivity extends AppCompatActivity {
     TextView hometrwtere;
     TextView hometwo;
     ImageView fanhui;
-    FrameLayout fuser;
+    FrameLayout bannerContainer;
     TextView homeone;
     /**
      * Read from the "tabs" extra but not used when choosing which list to show.
@@ -71,7 +71,7 @@ public class XJJCaseBaserActivity extends AppCompatActivity {
     /**
      * The selected tab, from 0 to 3. It starts at 0 and is set only by the four tab listeners.
      */
-    int tabss;
+    int selectedTab;
 
     String HTTP_URL;
 
@@ -98,8 +98,9 @@ public class XJJCaseBaserActivity extends AppCompatActivity {
     }
 
     private void initData() {
-        // This throws IndexOutOfBoundsException if the response has fewer entries than tabss + 1.
-        xjjHomeCaseAdapter.setNewData(allVideoInfoList1.get(tabss).getList());
+        // This throws IndexOutOfBoundsException if the response has fewer entries than
+        // selectedTab + 1.
+        xjjHomeCaseAdapter.setNewData(caseList.get(selectedTab).getList());
     }
 
     private void initView() {
@@ -113,7 +114,7 @@ public class XJJCaseBaserActivity extends AppCompatActivity {
         homecaserecyviewd.setLayoutManager(new GridLayoutManager(this, 2));
         xjjHomeCaseAdapter = new XJJHomeCaseAdapter();
         homecaserecyviewd.setAdapter(xjjHomeCaseAdapter);
-        fuser = findViewById(R.id.fullse);
+        bannerContainer = findViewById(R.id.fullse);
         firstIndicator = findViewById(R.id.first_indicator);
         secondIndicator = findViewById(R.id.second_indicator);
         thirdIndicator = findViewById(R.id.third_indicator);
@@ -143,9 +144,9 @@ public class XJJCaseBaserActivity extends AppCompatActivity {
             JSONArray jsonArray = new JSONArray(bundle.getString("msg"));
             for (int i = 0; i < jsonArray.length(); i++) {
                 XJJCaseBen videoInfo = new Gson().fromJson(String.valueOf(jsonArray.getJSONObject(i)), XJJCaseBen.class);
-                allVideoInfoList1.add(videoInfo);
+                caseList.add(videoInfo);
             }
-            System.out.println(allVideoInfoList1.size() + "tryryryr");
+            System.out.println(caseList.size() + "tryryryr");
             // The listeners are attached only after the data loads. Before that, tapping a tab or
             // the back button does nothing.
             initData();
@@ -182,7 +183,7 @@ public class XJJCaseBaserActivity extends AppCompatActivity {
                 secondIndicator.setVisibility(View.GONE);
                 thirdIndicator.setVisibility(View.GONE);
                 fourthIndicator.setVisibility(View.GONE);
-                tabss = 0;
+                selectedTab = 0;
                 initData();
 
             }
@@ -199,7 +200,7 @@ public class XJJCaseBaserActivity extends AppCompatActivity {
                 secondIndicator.setVisibility(View.VISIBLE);
                 thirdIndicator.setVisibility(View.GONE);
                 fourthIndicator.setVisibility(View.GONE);
-                tabss = 1;
+                selectedTab = 1;
                 initData();
 
             }
@@ -216,7 +217,7 @@ public class XJJCaseBaserActivity extends AppCompatActivity {
                 secondIndicator.setVisibility(View.GONE);
                 thirdIndicator.setVisibility(View.VISIBLE);
                 fourthIndicator.setVisibility(View.GONE);
-                tabss = 2;
+                selectedTab = 2;
                 initData();
 
             }
@@ -233,7 +234,7 @@ public class XJJCaseBaserActivity extends AppCompatActivity {
                 secondIndicator.setVisibility(View.GONE);
                 thirdIndicator.setVisibility(View.GONE);
                 fourthIndicator.setVisibility(View.VISIBLE);
-                tabss = 3;
+                selectedTab = 3;
                 initData();
 
             }
@@ -251,9 +252,9 @@ public class XJJCaseBaserActivity extends AppCompatActivity {
                         bundle.putInt("position", position);
                         // Passes the tab under the key "tabss" and the item under "position". The
                         // receiving screen must use these exact keys.
-                        bundle.putInt("tabss", tabss);
+                        bundle.putInt("tabss", selectedTab);
                         i.putExtras(bundle);
-                        System.out.println("---------" + tabss);
+                        System.out.println("---------" + selectedTab);
                         startActivity(i);
 
                     }
@@ -267,16 +268,16 @@ public class XJJCaseBaserActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
 
-        // Every resume restyles the tabs to match tabss, the tab whose cases the grid shows.
-        homeone.setTextColor(Color.parseColor(tabss == 0 ? "#333333" : "#999999"));
-        hometwo.setTextColor(Color.parseColor(tabss == 1 ? "#333333" : "#999999"));
-        hometrwtere.setTextColor(Color.parseColor(tabss == 2 ? "#333333" : "#999999"));
-        homefour.setTextColor(Color.parseColor(tabss == 3 ? "#333333" : "#999999"));
+        // Every resume restyles the tabs to match selectedTab, the tab whose cases the grid shows.
+        homeone.setTextColor(Color.parseColor(selectedTab == 0 ? "#333333" : "#999999"));
+        hometwo.setTextColor(Color.parseColor(selectedTab == 1 ? "#333333" : "#999999"));
+        hometrwtere.setTextColor(Color.parseColor(selectedTab == 2 ? "#333333" : "#999999"));
+        homefour.setTextColor(Color.parseColor(selectedTab == 3 ? "#333333" : "#999999"));
 
-        firstIndicator.setVisibility(tabss == 0 ? View.VISIBLE : View.GONE);
-        secondIndicator.setVisibility(tabss == 1 ? View.VISIBLE : View.GONE);
-        thirdIndicator.setVisibility(tabss == 2 ? View.VISIBLE : View.GONE);
-        fourthIndicator.setVisibility(tabss == 3 ? View.VISIBLE : View.GONE);
+        firstIndicator.setVisibility(selectedTab == 0 ? View.VISIBLE : View.GONE);
+        secondIndicator.setVisibility(selectedTab == 1 ? View.VISIBLE : View.GONE);
+        thirdIndicator.setVisibility(selectedTab == 2 ? View.VISIBLE : View.GONE);
+        fourthIndicator.setVisibility(selectedTab == 3 ? View.VISIBLE : View.GONE);
 
 
         // The tab labels are set here, not in the layout, so tabs 0–3 map to these four styles in

@@ -33,8 +33,8 @@ public class XJJCaseListActivity extends BaseMvvmActivity<ActivityXjjcaseListBin
 
     String HTTP_URL;
     //首页广告
-    FrameLayout fuser;
-    private final List<XJJCaseBen> allVideoInfoList1 = new ArrayList<>();
+    FrameLayout bannerContainer;
+    private final List<XJJCaseBen> caseList = new ArrayList<>();
 
     @Override
     protected int initLayout() {
@@ -44,16 +44,16 @@ public class XJJCaseListActivity extends BaseMvvmActivity<ActivityXjjcaseListBin
     protected int initBR() {
         return BR.data;
     }
-    int tabss;
+    int tab;
     int index;
     @Override
     protected void initView() {
 
     //首页广告
-        fuser = findViewById(R.id.fullse);
+        bannerContainer = findViewById(R.id.fullse);
         try {
             Bundle extras = getIntent().getExtras();
-            tabss = Objects.requireNonNull(extras).getInt("tabss");
+            tab = Objects.requireNonNull(extras).getInt("tabss");
             index = extras.getInt("position");
         } catch (Exception e) {
             Toast.makeText(this, "数据错误", Toast.LENGTH_SHORT).show();
@@ -82,7 +82,7 @@ public class XJJCaseListActivity extends BaseMvvmActivity<ActivityXjjcaseListBin
             JSONArray jsonArray = new JSONArray(data.getString("msg"));
         for (int i = 0; i < jsonArray.length(); i++) {
             XJJCaseBen xjjCaseBen = new Gson().fromJson(String.valueOf(jsonArray.getJSONObject(i)), XJJCaseBen.class);
-            allVideoInfoList1.add(xjjCaseBen);
+            caseList.add(xjjCaseBen);
         }
             initData();
         } catch (JSONException e) {
@@ -96,24 +96,24 @@ public class XJJCaseListActivity extends BaseMvvmActivity<ActivityXjjcaseListBin
         binding.resviewm.setLayoutManager(new LinearLayoutManager(this));
 
         binding.resviewm.setAdapter(xjjHomeCaseListAdapter);
-        xjjHomeCaseListAdapter.setNewData(allVideoInfoList1.get(tabss).getList().get(index).getModule());
-        String img=allVideoInfoList1.get(tabss).getList().get(index).getImg();
-        String title=allVideoInfoList1.get(tabss).getList().get(index).getTitle();
+        xjjHomeCaseListAdapter.setNewData(caseList.get(tab).getList().get(index).getModule());
+        String img=caseList.get(tab).getList().get(index).getImg();
+        String title=caseList.get(tab).getList().get(index).getTitle();
         String[] strings = getStrings();
         binding.fengge.setText(strings[2]);
         binding.huxing.setText(strings[0]);
         binding.seahome.setText(strings[1]);
         binding.zaojia.setText(strings[3]);
-        xjjHomeCaseListAdapter.list=allVideoInfoList1.get(tabss).getList().get(index).getModule();
+        xjjHomeCaseListAdapter.list=caseList.get(tab).getList().get(index).getModule();
 
-        String fanhan=allVideoInfoList1.get(tabss).getList().get(index).getModule().get(0).getSub_list().get(0).getVal().trim();
+        String fanhan=caseList.get(tab).getList().get(index).getModule().get(0).getSub_list().get(0).getVal().trim();
         binding.tilesgs.setText(title);
         binding.fangans.setText(fanhan);
         Glide.with(mContext).load(img).into(binding.homezhuyeprice);
     }
 
     private String[] getStrings() {
-        String tag = allVideoInfoList1.get(tabss).getList().get(index).getTag().trim();
+        String tag = caseList.get(tab).getList().get(index).getTag().trim();
         return  tag.split("/");
     }
 

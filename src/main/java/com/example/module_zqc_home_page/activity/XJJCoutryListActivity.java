@@ -23,7 +23,7 @@ import java.util.Objects;
 //详情网页
 public class XJJCoutryListActivity extends AppCompatActivity {
     //首页广告
-    FrameLayout fuser;
+    FrameLayout bannerContainer;
     ImageView fanhui;
     TextView tiless;
     WebView webviews;
@@ -72,7 +72,7 @@ public class XJJCoutryListActivity extends AppCompatActivity {
         tiless = findViewById(R.id.tiless);
         webviews = findViewById(R.id.webviews);
         //首页广告
-        fuser = findViewById(R.id.fullse);
+        bannerContainer = findViewById(R.id.fullse);
 
 
         try {

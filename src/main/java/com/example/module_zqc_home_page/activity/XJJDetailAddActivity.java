@@ -25,7 +25,7 @@ public class XJJDetailAddActivity extends BaseMvvmActivity<ActivityXjjdetailAddB
     XJJDetailedSql xjjDetailedSql;
 
     //首页广告
-    FrameLayout fuser;
+    FrameLayout bannerContainer;
     @Override
     protected int initLayout() {
         return R.layout.activity_xjjdetail_add;
@@ -37,7 +37,7 @@ public class XJJDetailAddActivity extends BaseMvvmActivity<ActivityXjjdetailAddB
     @Override
     protected void initView() {
 
-        fuser = findViewById(R.id.fullse);
+        bannerContainer = findViewById(R.id.fullse);
 
         xjjDetailedSql = new XJJDetailedSql(this);
         viewModel.getCurrentType().setValue(1);
@@ -67,7 +67,7 @@ public class XJJDetailAddActivity extends BaseMvvmActivity<ActivityXjjdetailAddB
                         expenseBen.setPrice(trims);
                         expenseBen.setRoom(str[value]);
                         expenseBen.setTitles(trim);
-                        xjjDetailedSql.insertDetailedALL(expenseBen);
+                        xjjDetailedSql.insertDetailed(expenseBen);
                         finish();
                     }
                 });
@@ -87,7 +87,7 @@ public class XJJDetailAddActivity extends BaseMvvmActivity<ActivityXjjdetailAddB
         super.onResume();
 
         //首页广告加载
-        AdUtils.getInstance().loadBannerAd(this, fuser);
+        AdUtils.getInstance().loadBannerAd(this, bannerContainer);
 
 
     }

@@ -24,7 +24,7 @@ import java.util.List;
 
 public class XJJDetailedActivity extends AppCompatActivity {
     //首页广告
-    FrameLayout fuser;
+    FrameLayout bannerContainer;
     ImageView addanan;
     ImageView fanhuis;
 
@@ -47,7 +47,7 @@ public class XJJDetailedActivity extends AppCompatActivity {
 
     private void initView() {
 
-        fuser = findViewById(R.id.fullse);
+        bannerContainer = findViewById(R.id.fullse);
         addanan = findViewById(R.id.addanan);
         recryviewdetailed = findViewById(R.id.recryviewdetailed);
         fanhuis = findViewById(R.id.fanhuis);
@@ -58,7 +58,7 @@ public class XJJDetailedActivity extends AppCompatActivity {
 
         list1 = new ArrayList<>();
         List<String> list2=new ArrayList<>();
-        list=xjjDetailedSql.queryDetailedAllbname();
+        list=xjjDetailedSql.queryAllDetailed();
         //获取所有日期
         for (int i = 0; i < list.size(); i++) {
 //获取除重复的日期
@@ -106,7 +106,7 @@ public class XJJDetailedActivity extends AppCompatActivity {
          super.onResume();
         initView();
          //首页广告加载
-         AdUtils.getInstance().loadBannerAd(this, fuser);
+         AdUtils.getInstance().loadBannerAd(this, bannerContainer);
      }
     @Override
     public void onDestroy() {

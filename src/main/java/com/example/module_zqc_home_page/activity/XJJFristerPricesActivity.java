@@ -45,12 +45,12 @@ public class XJJFristerPricesActivity extends AppCompatActivity {
     TextView homechuangyi, homelinggan, homexiaoguo;
     View firstIndicator, secondIndicator, thirdIndicator;
     RecyclerView homecaserecyviewdsd;
-    int positions;
+    int category;
     XJJFristerPriceOneAdapter xjjFristerPriceOneAdapter;
     XJJFristerPricetwoAdapter xjjFristerPricetwoAdapter;
     XJJFristerPriceFiveAdapter xjjFristerPriceFiveAdapter;
     ImageView fanhuisbd;
-    FrameLayout fuser;
+    FrameLayout bannerContainer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -59,12 +59,12 @@ public class XJJFristerPricesActivity extends AppCompatActivity {
         BaseUtils.setStatusBarLucency(this);
         initView();
         // The request starts before "position" is read. Its result is handled later on the main
-        // looper, so positions is already set by the time initData runs.
+        // looper, so category is already set by the time initData runs.
         getVideoData();
         try {
-            // If there are no extras, positions stays at its default of 0 and the first category
+            // If there are no extras, category stays at its default of 0 and the first category
             // is shown.
-            positions = Objects.requireNonNull(getIntent().getExtras()).getInt("position");
+            category = Objects.requireNonNull(getIntent().getExtras()).getInt("position");
         } catch (Exception e) {
 
         }
@@ -84,7 +84,7 @@ public class XJJFristerPricesActivity extends AppCompatActivity {
         homelinggan = findViewById(R.id.homelinggan);
         homexiaoguo = findViewById(R.id.homexiaoguo);
         fanhuisbd = findViewById(R.id.fanhuisbd);
-        fuser = findViewById(R.id.fullse);
+        bannerContainer = findViewById(R.id.fullse);
         // 初始化每个导航项的选中指示器
         firstIndicator = findViewById(R.id.first_indicator);
         secondIndicator = findViewById(R.id.second_indicator);
@@ -92,12 +92,12 @@ public class XJJFristerPricesActivity extends AppCompatActivity {
     }
 
     /**
-     * Shows the category at index positions, using a layout manager and adapter chosen for it. It
-     * needs allVideoInfoList1 to hold at least positions + 1 entries, or get() throws. Values
-     * outside 0 to 2 change nothing.
+     * Shows the chosen category (0 to 2) with a layout manager and adapter of its own. It needs
+     * priceList to hold at least category + 1 entries, or get() throws. Other values change
+     * nothing.
      */
     private void initData() {
-        if (positions == 0) {
+        if (category == 0) {
             homechuangyi.setTextColor(0xFF999999);
             homelinggan.setTextColor(0xFF333333); // 选中项颜色
             homexiaoguo.setTextColor(0xFF999999);
@@ -107,10 +107,10 @@ public class XJJFristerPricesActivity extends AppCompatActivity {
             thirdIndicator.setVisibility(View.GONE);
             homecaserecyviewdsd.setLayoutManager(new LinearLayoutManager(this));
             homecaserecyviewdsd.setAdapter(xjjFristerPriceOneAdapter);
-            // positions 0 highlights homelinggan, not homechuangyi. The tab clicks in initEvent
+            // category 0 highlights homelinggan, not homechuangyi. The tab clicks in initEvent
             // map the same way.
-            xjjFristerPriceOneAdapter.setNewData(allVideoInfoList1.get(positions).getList());
-        } else if (positions == 1) {
+            xjjFristerPriceOneAdapter.setNewData(priceList.get(category).getList());
+        } else if (category == 1) {
             homechuangyi.setTextColor(0xFF333333); // 选中项颜色
             homelinggan.setTextColor(0xFF999999);
             homexiaoguo.setTextColor(0xFF999999);
@@ -121,8 +121,8 @@ public class XJJFristerPricesActivity extends AppCompatActivity {
             // Index 1 uses the "Five" adapter in a two-column staggered grid.
             homecaserecyviewdsd.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
             homecaserecyviewdsd.setAdapter(xjjFristerPriceFiveAdapter);
-            xjjFristerPriceFiveAdapter.setNewData(allVideoInfoList1.get(positions).getList());
-        } else if (positions == 2) {
+            xjjFristerPriceFiveAdapter.setNewData(priceList.get(category).getList());
+        } else if (category == 2) {
             homechuangyi.setTextColor(0xFF999999);
             homelinggan.setTextColor(0xFF999999);
             homexiaoguo.setTextColor(0xFF333333); // 选中项颜色
@@ -133,7 +133,7 @@ public class XJJFristerPricesActivity extends AppCompatActivity {
             // Index 2 uses the "two" adapter in a two-column uniform grid.
             homecaserecyviewdsd.setLayoutManager(new GridLayoutManager(this, 2));
             homecaserecyviewdsd.setAdapter(xjjFristerPricetwoAdapter);
-            xjjFristerPricetwoAdapter.setNewData(allVideoInfoList1.get(positions).getList());
+            xjjFristerPricetwoAdapter.setNewData(priceList.get(category).getList());
         }
     }
 
@@ -152,21 +152,21 @@ public class XJJFristerPricesActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // homechuangyi selects index 1. The tab order on screen is not the index order.
-                positions = 1;
+                category = 1;
                 initData();
             }
         });
         homelinggan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                positions = 0;
+                category = 0;
                 initData();
             }
         });
         homexiaoguo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                positions = 2;
+                category = 2;
                 initData();
             }
         });
@@ -174,14 +174,14 @@ public class XJJFristerPricesActivity extends AppCompatActivity {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The member check runs before opening the detail screen. The lambda reads
-                // positions when it runs, so it uses whichever tab is current at that moment.
+                // category when it runs, so it uses whichever tab is current at that moment.
                 MemberUtils.checkFuncEnableV2(XJJFristerPricesActivity.this, "funcName", new MemberUtils.ActionInterface() {
                     @Override
                     public void actionListener() {
                         Intent intent = new Intent(XJJFristerPricesActivity.this, XJJPriceCenterActivity.class);
                         // position is the adapter row, and it indexes the same list given to
                         // setNewData, so the two stay aligned.
-                        String imgview = allVideoInfoList1.get(positions).getList().get(position);
+                        String imgview = priceList.get(category).getList().get(position);
 
                         Bundle bundle = new Bundle();
                         bundle.putString("imgview", imgview);
@@ -200,7 +200,7 @@ public class XJJFristerPricesActivity extends AppCompatActivity {
                     @Override
                     public void actionListener() {
                         Intent intent = new Intent(XJJFristerPricesActivity.this, XJJPriceCenterActivity.class);
-                        String imgview = allVideoInfoList1.get(positions).getList().get(position);
+                        String imgview = priceList.get(category).getList().get(position);
 
                         Bundle bundle = new Bundle();
                         bundle.putString("imgview", imgview);
@@ -219,7 +219,7 @@ public class XJJFristerPricesActivity extends AppCompatActivity {
                     @Override
                     public void actionListener() {
                         Intent intent = new Intent(XJJFristerPricesActivity.this, XJJPriceCenterActivity.class);
-                        String imgview = allVideoInfoList1.get(positions).getList().get(position);
+                        String imgview = priceList.get(category).getList().get(position);
 
                         Bundle bundle = new Bundle();
                         bundle.putString("imgview", imgview);
@@ -237,7 +237,7 @@ public class XJJFristerPricesActivity extends AppCompatActivity {
      * Entries are only ever appended. Each successful response adds its items after any already
      * present.
      */
-    private final List<XJJFricePriceBen> allVideoInfoList1 = new ArrayList<>();
+    private final List<XJJFricePriceBen> priceList = new ArrayList<>();
 
     /**
      * 获取图片数据
@@ -271,7 +271,7 @@ public class XJJFristerPricesActivity extends AppCompatActivity {
             for (int i = 0; i < jsonArray.length(); i++) {
                 XJJFricePriceBen json =
                         new Gson().fromJson(String.valueOf(jsonArray.getJSONObject(i)), XJJFricePriceBen.class);
-                allVideoInfoList1.add(json);
+                priceList.add(json);
             }
             // initData and initEvent run only once parsing succeeds. On a JSONException they never
             // run, and the screen stays empty apart from the toast.
@@ -288,7 +288,7 @@ public class XJJFristerPricesActivity extends AppCompatActivity {
         super.onResume();
         // The banner is loaded on every resume into the fullse container and released in
         // onDestroy.
-        AdUtils.getInstance().loadBannerAd(this, fuser);
+        AdUtils.getInstance().loadBannerAd(this, bannerContainer);
     }
 
     @Override

@@ -28,7 +28,7 @@ public class XJJHOmeofferSelecthuxingActivity extends AppCompatActivity {
      */
     String bedroom,livingrooms,kitchensn,toilets,balconys,kitchens;
     TextView homeok;//confirm
-    FrameLayout fuser;
+    FrameLayout bannerContainer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,7 +49,7 @@ public class XJJHOmeofferSelecthuxingActivity extends AppCompatActivity {
         toilet = findViewById(R.id.toilet);
         balcony = findViewById(R.id.balcony);
         homeok = findViewById(R.id.homeok);
-        fuser = findViewById(R.id.fullse);
+        bannerContainer = findViewById(R.id.fullse);
 
 
 
@@ -135,7 +135,7 @@ public class XJJHOmeofferSelecthuxingActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         // The banner is loaded on each resume and released in onDestroy.
-        AdUtils.getInstance().loadBannerAd(this, fuser);
+        AdUtils.getInstance().loadBannerAd(this, bannerContainer);
     }
 
     @Override

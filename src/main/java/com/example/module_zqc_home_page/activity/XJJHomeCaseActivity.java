@@ -49,11 +49,11 @@ public class XJJHomeCaseActivity extends AppCompatActivity {
     TextView homecasetile, homefour, hometrwtere, hometwo, homeone;
     ImageView fanhui;
     List<String> list;
-    int tabs, tabss;
+    int tabs, section;
 
     private final List<VideoInfoList> allVideoInfoList = new ArrayList<>();
 
-    private final List<XJJCaseBen> allVideoInfoList1 = new ArrayList<>();
+    private final List<XJJCaseBen> caseList = new ArrayList<>();
 
     private final List<String> videoTypeList = new ArrayList<>();
     private final List<VideoInfo> videoList = new ArrayList<>();
@@ -74,7 +74,7 @@ public class XJJHomeCaseActivity extends AppCompatActivity {
 
     View fourthIndicator;
 
-    FrameLayout fuser;
+    FrameLayout bannerContainer;
 
     String HTTP_URL;
 
@@ -119,14 +119,14 @@ public class XJJHomeCaseActivity extends AppCompatActivity {
      * The first load when tabs is 2: the first 避坑攻略 section, 4, as the first button selects.
      */
     private void initbikuan() {
-        tabss = 4;
+        section = 4;
         xjjCasezhuangHomeAdapter = new XJJCasezhuangHomeAdapter();
         homecaserecyviewd.setLayoutManager(new LinearLayoutManager(XJJHomeCaseActivity.this));
         homecaserecyviewd.setAdapter(xjjCasezhuangHomeAdapter);
-        // tabss indexes allVideoInfoList directly, so the fetched array must hold more than tabss
-        // sections or get() throws. Under tabs 2 the buttons reach index 7, so that needs at least
-        // 8 sections.
-        xjjCasezhuangHomeAdapter.setNewData(allVideoInfoList.get(tabss).getSub());
+        // section indexes allVideoInfoList directly, so the fetched array must hold more than
+        // section sections or get() throws. Under tabs 2 the buttons reach index 7, so that needs
+        // at least 8 sections.
+        xjjCasezhuangHomeAdapter.setNewData(allVideoInfoList.get(section).getSub());
         xjjCasezhuangHomeAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -139,7 +139,7 @@ public class XJJHomeCaseActivity extends AppCompatActivity {
                         Bundle bundle = new Bundle();
                         // Passes the section index plus the row position. The key is spelled
                         // "posstion", and the receiving screen must read that exact key.
-                        bundle.putInt("tabs", tabss);
+                        bundle.putInt("tabs", section);
                         bundle.putInt("posstion", position);
                         intent.putExtras(bundle);
                         startActivity(intent);
@@ -153,7 +153,7 @@ public class XJJHomeCaseActivity extends AppCompatActivity {
         xjjCasezhuangHomeAdapter = new XJJCasezhuangHomeAdapter();
         homecaserecyviewd.setLayoutManager(new LinearLayoutManager(XJJHomeCaseActivity.this));
         homecaserecyviewd.setAdapter(xjjCasezhuangHomeAdapter);
-        xjjCasezhuangHomeAdapter.setNewData(allVideoInfoList.get(tabss).getSub());
+        xjjCasezhuangHomeAdapter.setNewData(allVideoInfoList.get(section).getSub());
         xjjCasezhuangHomeAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -162,7 +162,7 @@ public class XJJHomeCaseActivity extends AppCompatActivity {
                     public void actionListener() {
                         Intent intent = new Intent(XJJHomeCaseActivity.this, CaseZxVoidListActivity.class);
                         Bundle bundle = new Bundle();
-                        bundle.putInt("tabs", tabss);
+                        bundle.putInt("tabs", section);
                         bundle.putInt("posstion", position);
                         intent.putExtras(bundle);
                         startActivity(intent);
@@ -197,13 +197,13 @@ public class XJJHomeCaseActivity extends AppCompatActivity {
                 thirdIndicator.setVisibility(View.GONE);
                 fourthIndicator.setVisibility(View.GONE);
                 // Tabs 1 uses sections 0–3 and tabs 2 uses 4–7. For example, the first button
-                // under tabs 2 gives tabss = 4.
+                // under tabs 2 gives section = 4.
                 if (tabs == 1) {
-                    tabss = 0;
+                    section = 0;
                 } else if (tabs == 2) {
-                    tabss = 4;
+                    section = 4;
                 } else {
-                    tabss = 0;
+                    section = 0;
                 }
                 // This rebuilds the layout manager and adapter on every click, replacing the
                 // two-column grid set in initData with a single column.
@@ -223,11 +223,11 @@ public class XJJHomeCaseActivity extends AppCompatActivity {
                 thirdIndicator.setVisibility(View.GONE);
                 fourthIndicator.setVisibility(View.GONE);
                 if (tabs == 1) {
-                    tabss = 1;
+                    section = 1;
                 } else if (tabs == 2) {
-                    tabss = 5;
+                    section = 5;
                 } else {
-                    tabss = 1;
+                    section = 1;
                 }
                 initzhuangxiu();
             }
@@ -244,11 +244,11 @@ public class XJJHomeCaseActivity extends AppCompatActivity {
                 thirdIndicator.setVisibility(View.VISIBLE);
                 fourthIndicator.setVisibility(View.GONE);
                 if (tabs == 1) {
-                    tabss = 2;
+                    section = 2;
                 } else if (tabs == 2) {
-                    tabss = 6;
+                    section = 6;
                 } else {
-                    tabss = 2;
+                    section = 2;
                 }
                 initzhuangxiu();
             }
@@ -265,11 +265,11 @@ public class XJJHomeCaseActivity extends AppCompatActivity {
                 thirdIndicator.setVisibility(View.GONE);
                 fourthIndicator.setVisibility(View.VISIBLE);
                 if (tabs == 1) {
-                    tabss = 3;
+                    section = 3;
                 } else if (tabs == 2) {
-                    tabss = 7;
+                    section = 7;
                 } else {
-                    tabss = 3;
+                    section = 3;
                 }
                 initzhuangxiu();
             }
@@ -322,7 +322,7 @@ public class XJJHomeCaseActivity extends AppCompatActivity {
         hometwo = findViewById(R.id.hometwo);
         homeone = findViewById(R.id.homeone);
         fanhui = findViewById(R.id.fanhui);
-        fuser = findViewById(R.id.fullse);
+        bannerContainer = findViewById(R.id.fullse);
 
         firstIndicator = findViewById(R.id.first_indicator);
         secondIndicator = findViewById(R.id.second_indicator);
@@ -339,10 +339,10 @@ public class XJJHomeCaseActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
 
-        // Every resume highlights the button of the section shown: tabss % 4 is its place among
+        // Every resume highlights the button of the section shown: section % 4 is its place among
         // the four buttons under either category.
-        AdUtils.getInstance().loadBannerAd(this, fuser);
-        int button = tabss % 4;
+        AdUtils.getInstance().loadBannerAd(this, bannerContainer);
+        int button = section % 4;
         homeone.setTextColor(button == 0 ? 0xFF333333 : 0xFF999999);
         hometwo.setTextColor(button == 1 ? 0xFF333333 : 0xFF999999);
         hometrwtere.setTextColor(button == 2 ? 0xFF333333 : 0xFF999999);

@@ -56,17 +56,17 @@ public class XJJNotePadActivity extends AppCompatActivity {
         recrerviewsg.setLayoutManager(new LinearLayoutManager(XJJNotePadActivity.this));
         xjjHomeNotePadsAdapter = new XJJHomeNotePadsAdapter();
         recrerviewsg.setAdapter(xjjHomeNotePadsAdapter);
-        // fuser is bound here so that onResume, which runs after onCreate, can load the banner
-        // into it.
-        fuser = findViewById(R.id.fullse);
+        // bannerContainer is bound here so that onResume, which runs after onCreate, can load the
+        // banner into it.
+        bannerContainer = findViewById(R.id.fullse);
     }
 
-    FrameLayout fuser;
+    FrameLayout bannerContainer;
 
     List<XJJNotePadBen> list;
 
     private void initData() {
-        list = xjjNotePadSql.queryMoodAllbname();
+        list = xjjNotePadSql.queryAllNotePads();
         // An empty query result leaves the adapter showing whatever it already held.
         if (!list.isEmpty()) {
             xjjHomeNotePadsAdapter.setNewData(list);
@@ -104,7 +104,7 @@ public class XJJNotePadActivity extends AppCompatActivity {
                 // After a delete the screen closes rather than refreshing, so the stale list and
                 // positions are never used again.
                 if (view.getId() == R.id.picsc) {
-                    xjjNotePadSql.deleteNotePadByName(on_id);
+                    xjjNotePadSql.deleteNotePadById(on_id);
                     Toast.makeText(XJJNotePadActivity.this, "删除成功", Toast.LENGTH_SHORT).show();
                     finish();
                 } else {
@@ -147,7 +147,7 @@ public class XJJNotePadActivity extends AppCompatActivity {
         // Re-queries on every resume so notes saved in the add screen appear when returning. This
         // also repeats the query onCreate already made.
         initData();
-        AdUtils.getInstance().loadBannerAd(XJJNotePadActivity.this, fuser);
+        AdUtils.getInstance().loadBannerAd(XJJNotePadActivity.this, bannerContainer);
     }
 
     @Override

@@ -31,7 +31,7 @@ public class XJJNotePadAddActivity extends AppCompatActivity {
     EditText editextnotepadroom;
     TextView renotepadok;
     ImageView fanhuis;
-    FrameLayout fuser;
+    FrameLayout bannerContainer;
 
     XJJNotePadSql xjjNotePadSql;
     String time;
@@ -81,7 +81,7 @@ public class XJJNotePadAddActivity extends AppCompatActivity {
         editextnotepadroom = findViewById(R.id.editextnotepadroom);
         renotepadok = findViewById(R.id.renotepadok);
         fanhuis = findViewById(R.id.fanhuis);
-        fuser = findViewById(R.id.fullse);
+        bannerContainer = findViewById(R.id.fullse);
     }
 
     private void initEvent() {
@@ -110,7 +110,7 @@ public class XJJNotePadAddActivity extends AppCompatActivity {
                         xjjNotePadBen.setTitle(tile);
                         xjjNotePadBen.setTime(time);
                         xjjNotePadBen.setRoom(room);
-                        xjjNotePadSql.insertNotePadALL(xjjNotePadBen);
+                        xjjNotePadSql.insertNotePad(xjjNotePadBen);
                         Toast.makeText(XJJNotePadAddActivity.this, "保存成功", Toast.LENGTH_SHORT).show();
                         finish();
                     }
@@ -160,7 +160,7 @@ public class XJJNotePadAddActivity extends AppCompatActivity {
         super.onResume();
         // The banner is requested on every resume into the fullse container. It is released in
         // onDestroy.
-        AdUtils.getInstance().loadBannerAd(this, fuser);
+        AdUtils.getInstance().loadBannerAd(this, bannerContainer);
     }
 
     @Override

@@ -35,12 +35,12 @@ import org.json.JSONObject;
 public class XJJshuidianCoutryActivity extends AppCompatActivity {
     RecyclerView recryviewdetaileds;
     ImageView fanhuis;
-    FrameLayout fuser;
+    FrameLayout bannerContainer;
     String HTTP_URL;
     ImageView tileprce;
     TextView tilesb;
-    int bas;
-    public List<XJJCounsultBen> allVideoInfoList = new ArrayList<>();
+    int topic;
+    public List<XJJCounsultBen> consultList = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,18 +50,18 @@ public class XJJshuidianCoutryActivity extends AppCompatActivity {
         initView();
         try {
             Bundle bundle = getIntent().getExtras();
-            // If the extras are missing, the exception is swallowed and bas stays 0. Then neither
+            // If the extras are missing, the exception is swallowed and topic stays 0. Then neither
             // branch below sets HTTP_URL or the title.
-            bas = bundle.getInt("bas");
+            topic = bundle.getInt("bas");
         } catch (Exception e) {
 
         }
         // 1 and 2 select both the header (text and image) and the JSON list to load.
-        if (bas == 1) {
+        if (topic == 1) {
             tilesb.setText("水电");
             tileprce.setImageResource(R.mipmap.xjj_shuidiana_shuidian_1);
             HTTP_URL = "http://static-host.example/zhuanxiu/xjjhomecerter.json";
-        } else if (bas == 2) {
+        } else if (topic == 2) {
             tilesb.setText("入住");
             tileprce.setImageResource(R.mipmap.xjj_ruzhua_yxgn_rz_2);
             HTTP_URL = "http://static-host.example/zhuanxiu/xjjhomemodiffication.json";
@@ -88,7 +88,7 @@ public class XJJshuidianCoutryActivity extends AppCompatActivity {
         fanhuis = findViewById(R.id.fanhuis);
         tileprce = findViewById(R.id.tileprce);
         tilesb = findViewById(R.id.tilesb);
-        fuser = findViewById(R.id.fullse);
+        bannerContainer = findViewById(R.id.fullse);
     }
 
 
@@ -103,8 +103,8 @@ public class XJJshuidianCoutryActivity extends AppCompatActivity {
                 JSONObject jsonObject = array.getJSONObject(i);
                 // Each element is turned back into a JSON string and mapped by Gson to
                 // XJJCounsultBen.
-                XJJCounsultBen XJJIntorductionBen = new Gson().fromJson(String.valueOf(jsonObject), XJJCounsultBen.class);
-                allVideoInfoList.add(XJJIntorductionBen);
+                XJJCounsultBen consultBen = new Gson().fromJson(String.valueOf(jsonObject), XJJCounsultBen.class);
+                consultList.add(consultBen);
             }
             // The adapter is built only after parsing succeeds, so a JSONException leaves the list
             // empty with just a toast. Items are appended, never cleared.
@@ -135,12 +135,12 @@ public class XJJshuidianCoutryActivity extends AppCompatActivity {
 
     private void initData() {
         recryviewdetaileds.setLayoutManager(new LinearLayoutManager(this));
-        final XJJCountleHomeAdapter areaAdapter = new XJJCountleHomeAdapter();
-        recryviewdetaileds.setAdapter(areaAdapter);
+        final XJJCountleHomeAdapter consultAdapter = new XJJCountleHomeAdapter();
+        recryviewdetaileds.setAdapter(consultAdapter);
         // The adapter is given this same list instance. That is why the click handler can index
-        // allVideoInfoList by adapter position.
-        areaAdapter.setNewData(allVideoInfoList);
-        areaAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        // consultList by adapter position.
+        consultAdapter.setNewData(consultList);
+        consultAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Navigation happens only if the check calls actionListener.
@@ -149,10 +149,10 @@ public class XJJshuidianCoutryActivity extends AppCompatActivity {
                     public void actionListener() {
                         Intent intent = new Intent(XJJshuidianCoutryActivity.this, XJJCoutryListActivity.class);
                         Bundle bundle = new Bundle();
-                        bundle.putString("tile", allVideoInfoList.get(position).getTitle());
-                        bundle.putString("url", allVideoInfoList.get(position).getIntnet());
+                        bundle.putString("tile", consultList.get(position).getTitle());
+                        bundle.putString("url", consultList.get(position).getIntnet());
                         // The item's price field is sent under the "imgurl" key.
-                        bundle.putString("imgurl", allVideoInfoList.get(position).getPrice());
+                        bundle.putString("imgurl", consultList.get(position).getPrice());
                         intent.putExtras(bundle);
                         startActivity(intent);
 
@@ -169,7 +169,7 @@ public class XJJshuidianCoutryActivity extends AppCompatActivity {
         super.onResume();
         // The banner is reloaded into the fullse container on every resume, and destroyed with the
         // activity.
-        AdUtils.getInstance().loadBannerAd(this, fuser);
+        AdUtils.getInstance().loadBannerAd(this, bannerContainer);
     }
 
     @Override

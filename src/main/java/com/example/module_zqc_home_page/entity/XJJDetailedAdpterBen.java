@@ -21,7 +21,7 @@ public class XJJDetailedAdpterBen implements Serializable {
      */
     private int _id;
     /**
-     * Public and never null by default. queryDetailedAllgoupbname adds exactly one row to each
+     * Public and never null by default. queryAllDetailedForAdapter adds exactly one row to each
      * instance's list.
      */
     public List<XJJDatatiledListAdpterBen> list=new ArrayList<>();

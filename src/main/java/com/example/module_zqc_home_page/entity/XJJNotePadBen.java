@@ -1,7 +1,7 @@
 package com.example.module_zqc_home_page.entity;
 
 /**
- * One to-do row from xjjnotepadtable. _id stays 0 until a query fills it, and queryNotePadIdName
+ * One to-do row from xjjnotepadtable. _id stays 0 until a query fills it, and queryNotePadById
  * never fills it.
  */
 public class XJJNotePadBen {

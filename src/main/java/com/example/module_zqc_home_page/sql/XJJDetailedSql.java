@@ -53,7 +53,7 @@ public class XJJDetailedSql extends TreeMysqlliteOpenHelper{
     /**
      *    首页数据插入
      */
-    public void insertDetailedALL(XJJDetailedBen detailedBenbean){
+    public void insertDetailed(XJJDetailedBen detailedBenbean){
         System.out.println("++++++++++++++++++++++++++------------+++++++++++单板数据执行");
         // Each call opens a fresh writable handle and nothing closes it. SQLiteOpenHelper caches
         // the database, so repeated calls reuse one connection.
@@ -72,7 +72,7 @@ public class XJJDetailedSql extends TreeMysqlliteOpenHelper{
     /**
      *   查询明细表所有数据
      */
-    public List<XJJDetailedBen>queryDetailedAllbname(){
+    public List<XJJDetailedBen>queryAllDetailed(){
         List<XJJDetailedBen>xjjdetailedbean = new ArrayList<XJJDetailedBen>();
         SQLiteDatabase db = this.getWritableDatabase();
         // No order clause, so rows come back in whatever order SQLite returns them, usually by
@@ -105,7 +105,7 @@ public class XJJDetailedSql extends TreeMysqlliteOpenHelper{
     /**
      *    通过表单id 查询数据
      */
-   public List<XJJDetailedBen>queryDetailedIdName(int id){
+   public List<XJJDetailedBen>queryDetailedById(int id){
        SQLiteDatabase db = this.getWritableDatabase();
        // The id is joined straight into the where text. Because it is an int, only digits can
        // appear. Usually 0 or 1 rows come back.
@@ -137,7 +137,7 @@ public class XJJDetailedSql extends TreeMysqlliteOpenHelper{
     /**
      *    根据item的id 更新表单
      */
-   public int UpdateDetailedDAte(XJJDetailedBen detailedBean){
+   public int updateDetailed(XJJDetailedBen detailedBean){
        SQLiteDatabase db = this.getWritableDatabase();
        ContentValues contentValues = new ContentValues();        //更新数据   更新表单用contentValues 要分开写
        contentValues.put("time",detailedBean.getTime() );
@@ -156,7 +156,7 @@ public class XJJDetailedSql extends TreeMysqlliteOpenHelper{
     /**
      *    通过id来删除表单
      */
-    public int deleteDetailedByname(int id){
+    public int deleteDetailedById(int id){
         System.out.println("删除id");
         SQLiteDatabase db = this.getWritableDatabase();
         // Returns the number of rows removed: 0 if the id is absent.
@@ -167,7 +167,7 @@ public class XJJDetailedSql extends TreeMysqlliteOpenHelper{
      * Wraps each table row in its own XJJDetailedAdpterBen holding a one-item list. Rows are not
      * grouped by time, so two rows with the same date give two entries.
      */
-    public List<XJJDetailedAdpterBen>queryDetailedAllgoupbname(){
+    public List<XJJDetailedAdpterBen>queryAllDetailedForAdapter(){
         List<XJJDetailedAdpterBen>xjjdetailedbean = new ArrayList<XJJDetailedAdpterBen>();
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.query(tablename_xjjdatiled, null, null, null,

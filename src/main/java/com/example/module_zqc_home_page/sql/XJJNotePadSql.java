@@ -46,7 +46,7 @@ public class XJJNotePadSql  extends TreeMysqlliteOpenHelper{
     /**
      *    首页数据插入
      */
-    public void insertNotePadALL(XJJNotePadBen notePadben){
+    public void insertNotePad(XJJNotePadBen notePadben){
         System.out.println("++++++++++++++++++++++++++------------+++++++++++单板数据执行");
         SQLiteDatabase db = this.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
@@ -61,7 +61,7 @@ public class XJJNotePadSql  extends TreeMysqlliteOpenHelper{
     /**
      *   查询待办首页所有数据
      */
-    public List<XJJNotePadBen>queryMoodAllbname(){
+    public List<XJJNotePadBen>queryAllNotePads(){
         List<XJJNotePadBen>xjjnotepadbean = new ArrayList<XJJNotePadBen>();
         SQLiteDatabase db = this.getWritableDatabase();
         // Returns every to-do row in no explicit order. An empty table yields an empty list.
@@ -89,7 +89,7 @@ public class XJJNotePadSql  extends TreeMysqlliteOpenHelper{
     /**
      *    通过表单id 查询数据
      */
-    public List<XJJNotePadBen>queryNotePadIdName(int id){
+    public List<XJJNotePadBen>queryNotePadById(int id){
         SQLiteDatabase db = this.getWritableDatabase();
         // The int id is concatenated into the where clause, giving zero or one row.
         Cursor cursor = db.query(tablename_xjjnotepad, null, "_id="+id, null, null
@@ -116,7 +116,7 @@ public class XJJNotePadSql  extends TreeMysqlliteOpenHelper{
     /**
      *    根据item的id 更新表单
      */
-    public int UpdateNotePadDAte(XJJNotePadBen notePadBean){
+    public int updateNotePad(XJJNotePadBen notePadBean){
         SQLiteDatabase db = this.getWritableDatabase();
         ContentValues contentValues = new ContentValues();        //更新数据   更新表单用contentValues 要分开写
         contentValues.put("time",notePadBean.getTime() );
@@ -132,10 +132,10 @@ public class XJJNotePadSql  extends TreeMysqlliteOpenHelper{
     /**
      *    通过id来删除表单
      */
-    public void deleteNotePadByName(int id){
+    public void deleteNotePadById(int id){
         System.out.println("删除id");
         SQLiteDatabase db = this.getWritableDatabase();
-        // Unlike deleteDetailedByname, the affected-row count is dropped, so callers cannot tell
+        // Unlike deleteDetailedById, the affected-row count is dropped, so callers cannot tell
         // whether the id existed.
         db.delete(tablename_xjjnotepad,"_id = ?",new String[]{id+""});
     }

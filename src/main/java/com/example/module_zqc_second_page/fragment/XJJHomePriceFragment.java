@@ -41,7 +41,7 @@ public class XJJHomePriceFragment extends BaseMvvmFragment<XjjHomePricefragmentL
      * Filled once by handleVideoData; the tabs read fixed indices 3 to 6, so the response must
      * hold at least seven entries or a tap throws IndexOutOfBoundsException.
      */
-    private final List<XJJHomePriceBen> allVideoInfoList1 = new ArrayList<>();
+    private final List<XJJHomePriceBen> priceList = new ArrayList<>();
     TextView textxiaobiao;
     TextView textjinjie;
     TextView textgaoji;
@@ -51,10 +51,10 @@ public class XJJHomePriceFragment extends BaseMvvmFragment<XjjHomePricefragmentL
     XJJFristerPriceOnetwoAdapter xjjFristerPriceOnetwoAdapter;
     String HTTP_URL;
     /**
-     * Index into allVideoInfoList1 of the shown tab; the item click handler reads it to resolve
+     * Index into priceList of the shown tab; the item click handler reads it to resolve
      * the tapped image, so it must change together with the adapter data.
      */
-    int positions;
+    int category;
 
     @Override
     protected int initLayout() {
@@ -93,8 +93,8 @@ public class XJJHomePriceFragment extends BaseMvvmFragment<XjjHomePricefragmentL
             fourthIndicator.setVisibility(View.GONE);
             // Set before the adapter swap so a click that follows reads the same list the grid
             // shows.
-            positions = 3;
-            xjjFristerPriceOnetwoAdapter.setNewData(allVideoInfoList1.get(3).getList());
+            category = 3;
+            xjjFristerPriceOnetwoAdapter.setNewData(priceList.get(3).getList());
         });
         textjinjie.setOnClickListener(v -> {
             textjinjie.setTextColor(0xFF333333);
@@ -105,8 +105,8 @@ public class XJJHomePriceFragment extends BaseMvvmFragment<XjjHomePricefragmentL
             secondIndicator.setVisibility(View.VISIBLE);
             thirdIndicator.setVisibility(View.GONE);
             fourthIndicator.setVisibility(View.GONE);
-            positions = 4;
-            xjjFristerPriceOnetwoAdapter.setNewData(allVideoInfoList1.get(4).getList());
+            category = 4;
+            xjjFristerPriceOnetwoAdapter.setNewData(priceList.get(4).getList());
         });
         textgaoji.setOnClickListener(v -> {
             textjinjie.setTextColor(0xFF999999);
@@ -117,8 +117,8 @@ public class XJJHomePriceFragment extends BaseMvvmFragment<XjjHomePricefragmentL
             secondIndicator.setVisibility(View.GONE);
             thirdIndicator.setVisibility(View.VISIBLE);
             fourthIndicator.setVisibility(View.GONE);
-            positions = 5;
-            xjjFristerPriceOnetwoAdapter.setNewData(allVideoInfoList1.get(5).getList());
+            category = 5;
+            xjjFristerPriceOnetwoAdapter.setNewData(priceList.get(5).getList());
         });
         shizhain.setOnClickListener(v -> {
             shizhain.setTextColor(0xFF333333);
@@ -129,17 +129,17 @@ public class XJJHomePriceFragment extends BaseMvvmFragment<XjjHomePricefragmentL
             secondIndicator.setVisibility(View.GONE);
             thirdIndicator.setVisibility(View.GONE);
             fourthIndicator.setVisibility(View.VISIBLE);
-            positions = 6;
-            xjjFristerPriceOnetwoAdapter.setNewData(allVideoInfoList1.get(6).getList());
+            category = 6;
+            xjjFristerPriceOnetwoAdapter.setNewData(priceList.get(6).getList());
         });
         xjjFristerPriceOnetwoAdapter.setOnItemClickListener((adapter, view, position) -> {
 
             // The intent is only started when the member check runs the callback.
             MemberUtils.checkFuncEnableV2(requireActivity(), "funcName", () -> {
                 Intent intent = new Intent(mRootView.getContext(), XJJHOmepriceMentActivity.class);
-                // Re-reads the list through positions instead of the adapter, so the two must stay
+                // Re-reads the list through category instead of the adapter, so the two must stay
                 // in step.
-                String str = allVideoInfoList1.get(positions).getList().get(position);
+                String str = priceList.get(category).getList().get(position);
                 Bundle bundle = new Bundle();
                 bundle.putString("imgview", str);
                 intent.putExtras(bundle);
@@ -199,14 +199,14 @@ public class XJJHomePriceFragment extends BaseMvvmFragment<XjjHomePricefragmentL
                 XJJHomePriceBen localVideoInfo = new Gson().fromJson(String.valueOf(xjjBannerName.getJSONObject(i)), XJJHomePriceBen.class);
                 // Entries are appended, so a second response would add to the list rather than
                 // replace it.
-                allVideoInfoList1.add(localVideoInfo);
+                priceList.add(localVideoInfo);
             }
             // Order matters: initData creates the adapter, initEvent uses it, and the setNewData
             // call below needs both.
             initData();
             initEvent();
             // Starts on the first tab, matching the styling that follows.
-            positions = 3;
+            category = 3;
             textxiaobiao.setTextColor(0xFF333333);
             textjinjie.setTextColor(0xFF999999);
             textgaoji.setTextColor(0xFF999999);
@@ -215,7 +215,7 @@ public class XJJHomePriceFragment extends BaseMvvmFragment<XjjHomePricefragmentL
             secondIndicator.setVisibility(View.GONE);
             thirdIndicator.setVisibility(View.GONE);
             fourthIndicator.setVisibility(View.GONE);
-            xjjFristerPriceOnetwoAdapter.setNewData(allVideoInfoList1.get(positions).getList());
+            xjjFristerPriceOnetwoAdapter.setNewData(priceList.get(category).getList());
 
         } catch (JSONException e) {
             Log.e("XJJHomePriceFragment","handleVideoData: ",e);

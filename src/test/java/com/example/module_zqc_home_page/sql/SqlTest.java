@@ -40,29 +40,29 @@ public class SqlTest {
     @Test
     public void notePadRowsAreInsertedQueriedUpdatedAndDeleted() {
         XJJNotePadSql sql = new XJJNotePadSql(context);
-        sql.insertNotePadALL(note("水电验收", "2024-03-08", "检查插座"));
-        sql.insertNotePadALL(note("吊顶", "2024-03-09", "石膏板"));
-        List<XJJNotePadBen> all = sql.queryMoodAllbname();
+        sql.insertNotePad(note("水电验收", "2024-03-08", "检查插座"));
+        sql.insertNotePad(note("吊顶", "2024-03-09", "石膏板"));
+        List<XJJNotePadBen> all = sql.queryAllNotePads();
         assertEquals(2, all.size());
         int first = all.get(0).get_id();
         int second = all.get(1).get_id();
         assertEquals("吊顶", all.get(1).getTitle());
 
-        XJJNotePadBen found = sql.queryNotePadIdName(first).get(0);
+        XJJNotePadBen found = sql.queryNotePadById(first).get(0);
         assertEquals("水电验收", found.getTitle());
         assertEquals("2024-03-08", found.getTime());
         assertEquals("检查插座", found.getRoom());
 
         XJJNotePadBen changed = note("吊顶完工", "2024-04-01", "验收通过");
         changed.set_id(second);
-        assertEquals(1, sql.UpdateNotePadDAte(changed));
-        assertEquals("吊顶完工", sql.queryNotePadIdName(second).get(0).getTitle());
+        assertEquals(1, sql.updateNotePad(changed));
+        assertEquals("吊顶完工", sql.queryNotePadById(second).get(0).getTitle());
         changed.set_id(999);
-        assertEquals(0, sql.UpdateNotePadDAte(changed));
+        assertEquals(0, sql.updateNotePad(changed));
 
-        sql.deleteNotePadByName(first);
-        assertTrue(sql.queryNotePadIdName(first).isEmpty());
-        all = sql.queryMoodAllbname();
+        sql.deleteNotePadById(first);
+        assertTrue(sql.queryNotePadById(first).isEmpty());
+        all = sql.queryAllNotePads();
         assertEquals(1, all.size());
         assertEquals(second, all.get(0).get_id());
         assertEquals("验收通过", all.get(0).getRoom());
@@ -71,15 +71,15 @@ public class SqlTest {
     @Test
     public void expenseRowsAreInsertedQueriedUpdatedAndDeleted() {
         XJJDetailedSql sql = new XJJDetailedSql(context);
-        sql.insertDetailedALL(expense("贴瓷砖", "2024-03-08", "人工费", "350"));
-        sql.insertDetailedALL(expense("冰箱", "2024-03-09", "电器费", "4999"));
-        List<XJJDetailedBen> all = sql.queryDetailedAllbname();
+        sql.insertDetailed(expense("贴瓷砖", "2024-03-08", "人工费", "350"));
+        sql.insertDetailed(expense("冰箱", "2024-03-09", "电器费", "4999"));
+        List<XJJDetailedBen> all = sql.queryAllDetailed();
         assertEquals(2, all.size());
         int first = all.get(0).get_id();
         int second = all.get(1).get_id();
         assertEquals("4999", all.get(1).getPrice());
 
-        XJJDetailedBen found = sql.queryDetailedIdName(first).get(0);
+        XJJDetailedBen found = sql.queryDetailedById(first).get(0);
         assertEquals(first, found.get_id());
         assertEquals("贴瓷砖", found.getTitles());
         assertEquals("2024-03-08", found.getTime());
@@ -88,24 +88,24 @@ public class SqlTest {
 
         XJJDetailedBen changed = expense("洗衣机", "2024-03-10", "电器费", "2999");
         changed.set_id(second);
-        assertEquals(1, sql.UpdateDetailedDAte(changed));
-        assertEquals("2999", sql.queryDetailedIdName(second).get(0).getPrice());
+        assertEquals(1, sql.updateDetailed(changed));
+        assertEquals("2999", sql.queryDetailedById(second).get(0).getPrice());
         changed.set_id(999);
-        assertEquals(0, sql.UpdateDetailedDAte(changed));
+        assertEquals(0, sql.updateDetailed(changed));
 
-        assertEquals(1, sql.deleteDetailedByname(first));
-        assertEquals(0, sql.deleteDetailedByname(first));
-        all = sql.queryDetailedAllbname();
+        assertEquals(1, sql.deleteDetailedById(first));
+        assertEquals(0, sql.deleteDetailedById(first));
+        all = sql.queryAllDetailed();
         assertEquals(1, all.size());
         assertEquals("洗衣机", all.get(0).getTitles());
         // both helpers share one database file: the notes table is there too and still empty
-        assertTrue(new XJJNotePadSql(context).queryMoodAllbname().isEmpty());
+        assertTrue(new XJJNotePadSql(context).queryAllNotePads().isEmpty());
     }
 
     @Test
     public void openingAtAHigherVersionKeepsTheTablesAndRows() {
-        new XJJNotePadSql(context).insertNotePadALL(note("水电验收", "2024-03-08", "检查插座"));
-        assertEquals("水电验收", new XJJNotePadSql(context, "db_name", null, 2).queryMoodAllbname().get(0).getTitle());
-        assertTrue(new XJJDetailedSql(context, "db_name", null, 3).queryDetailedAllbname().isEmpty());
+        new XJJNotePadSql(context).insertNotePad(note("水电验收", "2024-03-08", "检查插座"));
+        assertEquals("水电验收", new XJJNotePadSql(context, "db_name", null, 2).queryAllNotePads().get(0).getTitle());
+        assertTrue(new XJJDetailedSql(context, "db_name", null, 3).queryAllDetailed().isEmpty());
     }
 }
