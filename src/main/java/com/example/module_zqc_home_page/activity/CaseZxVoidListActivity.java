@@ -49,7 +49,7 @@ public class CaseZxVoidListActivity extends BaseMvvmActivity<ActivityXjjenglistL
     VideoView player;
     TextView videoTitle;
     TextView playNum;
-    RecyclerView videoTypeList1;
+    RecyclerView videoTypeList;
     FrameLayout bannerContainer;
 
     @Override
@@ -86,7 +86,7 @@ public class CaseZxVoidListActivity extends BaseMvvmActivity<ActivityXjjenglistL
         player = findViewById(R.id.player);
         videoTitle = findViewById(R.id.videoTitle);
         playNum = findViewById(R.id.playNum);
-        videoTypeList1 = findViewById(R.id.videoTypeList);
+        videoTypeList = findViewById(R.id.videoTypeList);
         bannerContainer = findViewById(R.id.fullse);
         BaseUtils.setStatusBar(CaseZxVoidListActivity.this, Color.WHITE);
 
@@ -135,7 +135,7 @@ public class CaseZxVoidListActivity extends BaseMvvmActivity<ActivityXjjenglistL
      * starts only if the member check passes.
      */
     private void setVideoTypeList() {
-        videoTypeList1.setLayoutManager(new LinearLayoutManager(this));
+        videoTypeList.setLayoutManager(new LinearLayoutManager(this));
         videoTypeListAdapter.setOnItemClickListener((adapter, view, position) -> {
             videoTypeIndex = position;
             videoIndex = 0;
@@ -150,7 +150,7 @@ public class CaseZxVoidListActivity extends BaseMvvmActivity<ActivityXjjenglistL
             });
 
         });
-        videoTypeList1.setAdapter(videoTypeListAdapter);
+        videoTypeList.setAdapter(videoTypeListAdapter);
         videoTypeListAdapter.setNewData(allVideoInfoList);
     }
 
@@ -173,9 +173,9 @@ public class CaseZxVoidListActivity extends BaseMvvmActivity<ActivityXjjenglistL
 
         List<VideoInfo> sub = allVideoInfoList.get(videoTypeIndex).getSub();
 
-        RecyclerView view = findViewById(R.id.videoList);
-        view.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        videoListAdapter.setOnItemClickListener((adapter, view1, position) -> {
+        RecyclerView videoList = findViewById(R.id.videoList);
+        videoList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        videoListAdapter.setOnItemClickListener((adapter, view, position) -> {
 
             videoIndex = position;
 
@@ -186,7 +186,7 @@ public class CaseZxVoidListActivity extends BaseMvvmActivity<ActivityXjjenglistL
                 }
             });
         });
-        view.setAdapter(videoListAdapter);
+        videoList.setAdapter(videoListAdapter);
         videoListAdapter.setNewData(sub);
     }
 
@@ -196,8 +196,8 @@ public class CaseZxVoidListActivity extends BaseMvvmActivity<ActivityXjjenglistL
         // Shows a random play count, not one read from the data. nextInt(100) gives 0–99 and
         // Math.random()*1000 gives 0–1000, so the result is about 0 to 99,000. For example, 42 ×
         // 500.4 rounds to 21017.
-        long showNumNum = Math.round(new Random().nextInt(100) * (Math.random() * 1000.0));// 四舍五入
-        String numStr = showNumNum + "万次播放量";
+        long playCount = Math.round(new Random().nextInt(100) * (Math.random() * 1000.0));// 四舍五入
+        String numStr = playCount + "万次播放量";
         playNum.setText(numStr);
         // Starts playing the video the intent asked for, without a member check. Later taps do go
         // through the check.

@@ -143,8 +143,8 @@ public class XJJCaseBaserActivity extends AppCompatActivity {
         try {
             JSONArray jsonArray = new JSONArray(bundle.getString("msg"));
             for (int i = 0; i < jsonArray.length(); i++) {
-                XJJCaseBen videoInfo = new Gson().fromJson(String.valueOf(jsonArray.getJSONObject(i)), XJJCaseBen.class);
-                caseList.add(videoInfo);
+                XJJCaseBen caseBen = new Gson().fromJson(String.valueOf(jsonArray.getJSONObject(i)), XJJCaseBen.class);
+                caseList.add(caseBen);
             }
             System.out.println(caseList.size() + "tryryryr");
             // The listeners are attached only after the data loads. Before that, tapping a tab or

@@ -99,11 +99,11 @@ public class XJJCaseListActivity extends BaseMvvmActivity<ActivityXjjcaseListBin
         xjjHomeCaseListAdapter.setNewData(caseList.get(tab).getList().get(index).getModule());
         String img=caseList.get(tab).getList().get(index).getImg();
         String title=caseList.get(tab).getList().get(index).getTitle();
-        String[] strings = getStrings();
-        binding.fengge.setText(strings[2]);
-        binding.huxing.setText(strings[0]);
-        binding.seahome.setText(strings[1]);
-        binding.zaojia.setText(strings[3]);
+        String[] tags = getTags();
+        binding.fengge.setText(tags[2]);
+        binding.huxing.setText(tags[0]);
+        binding.seahome.setText(tags[1]);
+        binding.zaojia.setText(tags[3]);
         xjjHomeCaseListAdapter.list=caseList.get(tab).getList().get(index).getModule();
 
         String fanhan=caseList.get(tab).getList().get(index).getModule().get(0).getSub_list().get(0).getVal().trim();
@@ -112,7 +112,7 @@ public class XJJCaseListActivity extends BaseMvvmActivity<ActivityXjjcaseListBin
         Glide.with(mContext).load(img).into(binding.homezhuyeprice);
     }
 
-    private String[] getStrings() {
+    private String[] getTags() {
         String tag = caseList.get(tab).getList().get(index).getTag().trim();
         return  tag.split("/");
     }

@@ -59,14 +59,14 @@ public class XJJDetailAddActivity extends BaseMvvmActivity<ActivityXjjdetailAddB
                     public void actionListener() {
                         XJJDetailedBen expenseBen = new XJJDetailedBen();
                         String dateStrs = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
-                        String trim = binding.editexthomeyongtu.getText().toString().trim();
-                        String trims = binding.editextprice.getText().toString().trim();
-                        String str[] =new String[]{" ","材料费", "人工费", "家具费", "电器费", "水电费", "其他费"};
+                        String purpose = binding.editexthomeyongtu.getText().toString().trim();
+                        String price = binding.editextprice.getText().toString().trim();
+                        String[] costTypes = new String[]{" ","材料费", "人工费", "家具费", "电器费", "水电费", "其他费"};
                         Integer value = viewModel.getCurrentType().getValue();
                         expenseBen.setTime(dateStrs);
-                        expenseBen.setPrice(trims);
-                        expenseBen.setRoom(str[value]);
-                        expenseBen.setTitles(trim);
+                        expenseBen.setPrice(price);
+                        expenseBen.setRoom(costTypes[value]);
+                        expenseBen.setTitles(purpose);
                         xjjDetailedSql.insertDetailed(expenseBen);
                         finish();
                     }

@@ -57,14 +57,14 @@ public class XJJDetailedActivity extends AppCompatActivity {
         recryviewdetailed.setAdapter(xjjHomeDetailedAdapter);
 
         list1 = new ArrayList<>();
-        List<String> list2=new ArrayList<>();
+        List<String> dates=new ArrayList<>();
         list=xjjDetailedSql.queryAllDetailed();
         //获取所有日期
         for (int i = 0; i < list.size(); i++) {
 //获取除重复的日期
-            if(!list2.contains(list.get(i).getTime())){
-                list2.add(list.get(i).getTime());
-                System.out.println(list2+"添加日期");
+            if(!dates.contains(list.get(i).getTime())){
+                dates.add(list.get(i).getTime());
+                System.out.println(dates+"添加日期");
             }
         }
         if(!list.isEmpty()){
@@ -72,7 +72,7 @@ public class XJJDetailedActivity extends AppCompatActivity {
         }
 
 
-        xjjHomeDetailedAdapter.setNewData(list2);
+        xjjHomeDetailedAdapter.setNewData(dates);
 
 
     }

@@ -269,9 +269,9 @@ public class XJJFristerPricesActivity extends AppCompatActivity {
             // to a string and mapped with Gson.
             JSONArray jsonArray = new JSONArray(res.getString("msg"));
             for (int i = 0; i < jsonArray.length(); i++) {
-                XJJFricePriceBen json =
+                XJJFricePriceBen priceBen =
                         new Gson().fromJson(String.valueOf(jsonArray.getJSONObject(i)), XJJFricePriceBen.class);
-                priceList.add(json);
+                priceList.add(priceBen);
             }
             // initData and initEvent run only once parsing succeeds. On a JSONException they never
             // run, and the screen stays empty apart from the toast.

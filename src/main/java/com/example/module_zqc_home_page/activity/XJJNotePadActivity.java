@@ -97,14 +97,14 @@ public class XJJNotePadActivity extends AppCompatActivity {
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // These values are copied before the branch so that the deferred member callback
                 // uses this row's data even if list is replaced by a later query.
-                int on_id = list.get(position).get_id();
+                int noteId = list.get(position).get_id();
                 String room = list.get(position).getRoom();
                 String time = list.get(position).getTime();
                 String title = list.get(position).getTitle();
                 // After a delete the screen closes rather than refreshing, so the stale list and
                 // positions are never used again.
                 if (view.getId() == R.id.picsc) {
-                    xjjNotePadSql.deleteNotePadById(on_id);
+                    xjjNotePadSql.deleteNotePadById(noteId);
                     Toast.makeText(XJJNotePadActivity.this, "删除成功", Toast.LENGTH_SHORT).show();
                     finish();
                 } else {
@@ -113,7 +113,7 @@ public class XJJNotePadActivity extends AppCompatActivity {
                         public void actionListener() {
                             Intent intent = new Intent(XJJNotePadActivity.this, NotePadSelectActivity.class);
                             Bundle bundle = new Bundle();
-                            bundle.putInt("_id", on_id);
+                            bundle.putInt("_id", noteId);
                             bundle.putString("room", room);
                             bundle.putString("time", time);
                             bundle.putString("title", title);

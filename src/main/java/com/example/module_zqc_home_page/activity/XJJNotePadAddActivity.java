@@ -49,7 +49,7 @@ public class XJJNotePadAddActivity extends AppCompatActivity {
      * needs milliseconds. It also remembers the last picked date for the next time the picker
      * opens.
      */
-    int millisecond = (int) (new Date().getTime() / 1000);
+    int seconds = (int) (new Date().getTime() / 1000);
     /**
      * Upper bound for the date picker, in epoch milliseconds.
      */
@@ -133,17 +133,17 @@ public class XJJNotePadAddActivity extends AppCompatActivity {
 
         new CardDatePickerDialog.Builder(this)
                 .showBackNow(false)
-                .setDefaultTime(millisecond * 1000L)
+                .setDefaultTime(seconds * 1000L)
                 .setThemeColor(Color.BLACK)
                 .setMaxTime(MAX_TIME)
                 .setDisplayType(0, 1, 2)
-                .setOnChoose("确定", millisecondss -> {
+                .setOnChoose("确定", milliseconds -> {
                     // The picker returns milliseconds. Storing seconds keeps this in the same unit
                     // as the initial value. For example, 1700000000000 becomes 1700000000.
-                    millisecond = (int) (millisecondss / 1000);
-                    // This is passed the value in seconds, the same unit held in millisecond.
-                    String httd = BaseUtils.formatTime(millisecond, "yyyy-MM-dd");
-                    timenotepad.setText(httd);
+                    seconds = (int) (milliseconds / 1000);
+                    // formatTime takes seconds, the unit held in seconds.
+                    String date = BaseUtils.formatTime(seconds, "yyyy-MM-dd");
+                    timenotepad.setText(date);
                     time = timenotepad.getText().toString().trim();
                     timenotepad.setText(time);
                     return null;

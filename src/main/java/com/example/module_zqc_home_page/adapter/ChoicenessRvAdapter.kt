@@ -21,10 +21,10 @@ class ChoicenessRvAdapter :
             // A null item falls back to the placeholder title "标题".
             helper.setText(R.id.title, item?.title ?: "标题")
             val pic = helper.getView<ImageView>(R.id.pic)
-            // price holds a drawable resource id, so Glide loads a local resource. For a null item
+            // image holds a drawable resource id, so Glide loads a local resource. For a null item
             // the load is null.
             Glide.with(mContext)
-                .load(item?.price)
+                .load(item?.image)
                 .apply(
                     RequestOptions.bitmapTransform(
                         MultiTransformation(

@@ -23,16 +23,16 @@ public class XJJCasezhuangHomeAdapter extends BaseQuickAdapter<VideoInfo, BaseVi
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder holder, VideoInfo xjjExampleBen) {
-        holder.setText(R.id.title,xjjExampleBen.getTitle());
+    protected void convert(@NonNull BaseViewHolder holder, VideoInfo videoInfo) {
+        holder.setText(R.id.title,videoInfo.getTitle());
         ImageView pictureView = holder.getView(R.id.pic);
-        Glide.with(mContext).load(xjjExampleBen.getImg()).into(pictureView);
+        Glide.with(mContext).load(videoInfo.getImg()).into(pictureView);
         int max=10000;
         int min=200;
         Random random = new Random();
         // The shown count is random on every bind, drawn from 200 to 10199: nextInt(10000) gives
         // 0..9999, plus 200. It changes each time a row is rebound.
-        int s = random.nextInt(max) + min;
-        holder.setText(R.id.titles,s+" 看过");
+        int viewCount = random.nextInt(max) + min;
+        holder.setText(R.id.titles,viewCount+" 看过");
     }
 }

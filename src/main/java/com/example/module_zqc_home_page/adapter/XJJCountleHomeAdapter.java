@@ -32,7 +32,7 @@ public class XJJCountleHomeAdapter extends BaseQuickAdapter<XJJCounsultBen, Base
         Random random = new Random();
         // nextInt(10000) gives 0..9999, plus 200, so the count is from 200 to 10199 and is drawn
         // again on every rebind.
-        int s = random.nextInt(max) + min;
-        holder.setText(R.id.titles,s+" 看过");
+        int viewCount = random.nextInt(max) + min;
+        holder.setText(R.id.titles,viewCount+" 看过");
     }
 }

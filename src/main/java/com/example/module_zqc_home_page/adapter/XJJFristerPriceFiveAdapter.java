@@ -24,12 +24,12 @@ public class XJJFristerPriceFiveAdapter extends BaseQuickAdapter<String, BaseVie
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder holder, String s) {
+    protected void convert(@NonNull BaseViewHolder holder, String imageUrl) {
         ImageView view = holder.getView(R.id.pic);
         // Target width is half the screen; height is left at the original size, so the bitmap
         // scales to that width and keeps its aspect ratio.
         int width = mContext.getResources().getDisplayMetrics().widthPixels / 2;
-        Glide.with(mContext).asBitmap().load(s).override(width,Target.SIZE_ORIGINAL).fitCenter().into(new CustomViewTarget<ImageView, Bitmap>(view) {
+        Glide.with(mContext).asBitmap().load(imageUrl).override(width,Target.SIZE_ORIGINAL).fitCenter().into(new CustomViewTarget<ImageView, Bitmap>(view) {
             // On failure the view shows the error drawable, none here, not an earlier item's image.
             @Override
             public void onLoadFailed(@Nullable Drawable errorDrawable) {

@@ -18,8 +18,8 @@ public class XJJFristerPriceOneAdapter extends BaseQuickAdapter<String, BaseView
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder holder, String s) {
+    protected void convert(@NonNull BaseViewHolder holder, String imageUrl) {
         ImageView view = holder.getView(R.id.pic);
-        Glide.with(mContext).load(s).into(view);
+        Glide.with(mContext).load(imageUrl).into(view);
     }
 }

@@ -18,9 +18,9 @@ public class XJJFristerPricetwoAdapter extends BaseQuickAdapter<String, BaseView
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder holder, String s) {
+    protected void convert(@NonNull BaseViewHolder holder, String imageUrl) {
         ImageView pictureView = holder.getView(R.id.pic);
-        Glide.with(mContext).load(s).into(pictureView);
+        Glide.with(mContext).load(imageUrl).into(pictureView);
 
     }
 }

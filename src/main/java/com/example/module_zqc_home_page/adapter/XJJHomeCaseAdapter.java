@@ -21,8 +21,8 @@ public class XJJHomeCaseAdapter extends BaseQuickAdapter<XJJCaseBen.ListDTO, Bas
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder holder, XJJCaseBen.ListDTO xjjExampleBen) {
+    protected void convert(@NonNull BaseViewHolder holder, XJJCaseBen.ListDTO caseItem) {
         ImageView pictureView = holder.getView(R.id.pic);
-        Glide.with(mContext).load(xjjExampleBen.getImg()).into(pictureView);
+        Glide.with(mContext).load(caseItem.getImg()).into(pictureView);
     }
 }

@@ -25,20 +25,20 @@ public class XJJHomeCaseListAdapter extends BaseQuickAdapter<XJJCaseBen.ListDTO.
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder holder, XJJCaseBen.ListDTO.ModuleDTO xjjExampleBen) {
-        holder.setText(R.id.title, xjjExampleBen.getTitle());
+    protected void convert(@NonNull BaseViewHolder holder, XJJCaseBen.ListDTO.ModuleDTO module) {
+        holder.setText(R.id.title, module.getTitle());
         // The "方案说明" module is shown as text, and every other module as an image. Both branches
         // read the first sub_list entry, so sub_list must not be empty.
-        if (xjjExampleBen.getTitle().equals("方案说明")) {
+        if (module.getTitle().equals("方案说明")) {
             holder.setVisible(R.id.titles, true);
-            holder.setText(R.id.titles, xjjExampleBen.getSub_list().get(0).getVal());
+            holder.setText(R.id.titles, module.getSub_list().get(0).getVal());
             // Clearing the picture resets a recycled row that last showed an image module.
             Glide.with(mContext).clear((ImageView) holder.getView(R.id.pic));
         } else {
             // Hiding titles here resets a recycled row that last showed a text module.
             holder.setVisible(R.id.titles, false);
             ImageView pictureView = holder.getView(R.id.pic);
-            Glide.with(mContext).load(xjjExampleBen.getSub_list().get(0).getVal()).into(pictureView);
+            Glide.with(mContext).load(module.getSub_list().get(0).getVal()).into(pictureView);
         }
     }
 }

@@ -25,9 +25,9 @@ public class XJJHomeCaseListBusterAdapter extends BaseQuickAdapter<XJJCaseBen.Li
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder holder, XJJCaseBen.ListDTO.ModuleDTO xjjExampleBen) {
+    protected void convert(@NonNull BaseViewHolder holder, XJJCaseBen.ListDTO.ModuleDTO module) {
         ImageView pictureView = holder.getView(R.id.pic);
         // Uses only the first sub_list entry; an empty sub_list throws.
-        Glide.with(mContext).load(xjjExampleBen.getSub_list().get(0).getVal()).into(pictureView);
+        Glide.with(mContext).load(module.getSub_list().get(0).getVal()).into(pictureView);
     }
 }

@@ -20,8 +20,8 @@ public class XJJHomeCasehomeAdapter extends BaseQuickAdapter<String, BaseViewHol
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder holder, String xjjExampleBen) {
+    protected void convert(@NonNull BaseViewHolder holder, String imageUrl) {
         ImageView pictureView = holder.getView(R.id.pic);
-        Glide.with(mContext).load(xjjExampleBen).into(pictureView);
+        Glide.with(mContext).load(imageUrl).into(pictureView);
     }
 }

@@ -28,14 +28,14 @@ public class XJJHomeDetailedAdapter extends BaseQuickAdapter<String, BaseViewHol
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder holder, String xjjExampleBen) {
-        holder.setText(R.id.title, xjjExampleBen);
+    protected void convert(@NonNull BaseViewHolder holder, String date) {
+        holder.setText(R.id.title, date);
         // each row gets only the entries of its own date
         list2 = new ArrayList<>();
         // list must be set before binding, or this throws. It is scanned in full for every row, so
         // binding costs rows × entries.
         for (int i = 0; i < list.size(); i++) {
-            if (list.get(i).getTime().equals(xjjExampleBen)) {
+            if (list.get(i).getTime().equals(date)) {
                 XJJDatatiledListAdpterBen ben = new XJJDatatiledListAdpterBen();
                 ben.setPrice(list.get(i).getPrice());
                 ben.setRoom(list.get(i).getRoom());
@@ -46,12 +46,12 @@ public class XJJHomeDetailedAdapter extends BaseQuickAdapter<String, BaseViewHol
 
         // A fresh child adapter and layout manager are made on each bind, so a recycled row never
         // shows another date's entries.
-        XJJHomeDetailedListAdapter adapter1 = new XJJHomeDetailedListAdapter();
+        XJJHomeDetailedListAdapter listAdapter = new XJJHomeDetailedListAdapter();
 
         RecyclerView recyclerView = holder.getView(R.id.reviewder);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        recyclerView.setAdapter(adapter1);
-        adapter1.setNewData(list2);
+        recyclerView.setAdapter(listAdapter);
+        listAdapter.setNewData(list2);
     }
 }

@@ -18,10 +18,10 @@ public class XJJHomeDetailedListAdapter extends BaseQuickAdapter<XJJDatatiledLis
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder holder, XJJDatatiledListAdpterBen xjjExampleBen) {
-        holder.setText(R.id.title,xjjExampleBen.getTitles());
-        holder.setText(R.id.titles,xjjExampleBen.getRoom());
+    protected void convert(@NonNull BaseViewHolder holder, XJJDatatiledListAdpterBen entry) {
+        holder.setText(R.id.title,entry.getTitles());
+        holder.setText(R.id.titles,entry.getRoom());
         // Price is shown with a leading minus and yuan sign, e.g. 25 shows as "-￥25".
-        holder.setText(R.id.pirce,"-￥"+xjjExampleBen.getPrice());
+        holder.setText(R.id.pirce,"-￥"+entry.getPrice());
     }
 }

@@ -18,10 +18,10 @@ public class XJJHomeNotePadsAdapter extends BaseQuickAdapter<XJJNotePadBen, Base
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder holder, XJJNotePadBen xjjExampleBen) {
-        holder.setText(R.id.title, xjjExampleBen.getTitle());
-        holder.setText(R.id.titles, xjjExampleBen.getRoom());
-        holder.setText(R.id.dates, xjjExampleBen.getTime());
+    protected void convert(@NonNull BaseViewHolder holder, XJJNotePadBen notePad) {
+        holder.setText(R.id.title, notePad.getTitle());
+        holder.setText(R.id.titles, notePad.getRoom());
+        holder.setText(R.id.dates, notePad.getTime());
         // Click and long-click events on pic and picsc go to the adapter's child listeners.
         holder.addOnClickListener(R.id.pic);
         holder.addOnLongClickListener(R.id.pic);

@@ -1,9 +1,9 @@
 package com.example.module_zqc_home_page.entity
 
 /**
- * price is a drawable resource id, not an amount of money.
+ * image is a drawable resource id.
  */
 data class ChoicenessEntity(
     val title:String,
-    val price:Int
+    val image:Int
 )

@@ -139,9 +139,9 @@ public class XJJHomePriceFragment extends BaseMvvmFragment<XjjHomePricefragmentL
                 Intent intent = new Intent(mRootView.getContext(), XJJHOmepriceMentActivity.class);
                 // Re-reads the list through category instead of the adapter, so the two must stay
                 // in step.
-                String str = priceList.get(category).getList().get(position);
+                String imgview = priceList.get(category).getList().get(position);
                 Bundle bundle = new Bundle();
-                bundle.putString("imgview", str);
+                bundle.putString("imgview", imgview);
                 intent.putExtras(bundle);
                 startActivity(intent);
             });
@@ -194,12 +194,12 @@ public class XJJHomePriceFragment extends BaseMvvmFragment<XjjHomePricefragmentL
      */
     private void handleVideoData(Bundle bundle) {
         try {
-            JSONArray xjjBannerName = new JSONArray(bundle.getString("msg"));
-            for (int i = 0; i < xjjBannerName.length(); i++){
-                XJJHomePriceBen localVideoInfo = new Gson().fromJson(String.valueOf(xjjBannerName.getJSONObject(i)), XJJHomePriceBen.class);
+            JSONArray jsonArray = new JSONArray(bundle.getString("msg"));
+            for (int i = 0; i < jsonArray.length(); i++){
+                XJJHomePriceBen priceBen = new Gson().fromJson(String.valueOf(jsonArray.getJSONObject(i)), XJJHomePriceBen.class);
                 // Entries are appended, so a second response would add to the list rather than
                 // replace it.
-                priceList.add(localVideoInfo);
+                priceList.add(priceBen);
             }
             // Order matters: initData creates the adapter, initEvent uses it, and the setNewData
             // call below needs both.
