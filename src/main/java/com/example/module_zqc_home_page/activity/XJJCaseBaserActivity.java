@@ -86,7 +86,7 @@ public class XJJCaseBaserActivity extends AppCompatActivity {
         // The request starts before the extras are read. Both happen on the main thread, and the
         // response is handled on the main looper, so tabs is set first. It still does not affect
         // which tab is shown.
-        getVideoData();
+        getCaseData();
 
 
         try {
@@ -123,7 +123,7 @@ public class XJJCaseBaserActivity extends AppCompatActivity {
     }
 
 
-    private void getVideoData() {
+    private void getCaseData() {
         HTTP_URL = "http://static.cases.example/zhuanxiu/images/info.json";
         new HttpService(HTTP_URL, new Handler(Looper.getMainLooper()) {
             @Override
@@ -132,14 +132,14 @@ public class XJJCaseBaserActivity extends AppCompatActivity {
                 if (msg.what == 1 && !isDestroyed()) {
                     Bundle data = msg.getData();
 
-                    handleVideoData(data);
+                    handleCaseData(data);
                 }
             }
         }).start();
     }
 
 
-    private void handleVideoData(final Bundle bundle) {
+    private void handleCaseData(final Bundle bundle) {
         try {
             JSONArray jsonArray = new JSONArray(bundle.getString("msg"));
             for (int i = 0; i < jsonArray.length(); i++) {

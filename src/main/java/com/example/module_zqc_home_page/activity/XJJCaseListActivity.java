@@ -58,12 +58,12 @@ public class XJJCaseListActivity extends BaseMvvmActivity<ActivityXjjcaseListBin
         } catch (Exception e) {
             Toast.makeText(this, "数据错误", Toast.LENGTH_SHORT).show();
         }
-        getVideoData();
+        getCaseData();
 
     }
 
 
-    private void getVideoData() {
+    private void getCaseData() {
         HTTP_URL = "http://static.example/zhuanxiu/images/info.json";
         new HttpService(HTTP_URL, new Handler(Looper.getMainLooper()) {
             @Override
@@ -71,13 +71,13 @@ public class XJJCaseListActivity extends BaseMvvmActivity<ActivityXjjcaseListBin
                 super.handleMessage(msg);
                 if (msg.what == 1 && !isDestroyed()) {
                     Bundle data = msg.getData();
-                    handleVideoData(data);
+                    handleCaseData(data);
                 }
             }
         }).start();
     }
     XJJHomeCaseListAdapter xjjHomeCaseListAdapter;
-    private void handleVideoData(Bundle data) {
+    private void handleCaseData(Bundle data) {
         try {
             JSONArray jsonArray = new JSONArray(data.getString("msg"));
         for (int i = 0; i < jsonArray.length(); i++) {

@@ -60,7 +60,7 @@ public class XJJFristerPricesActivity extends AppCompatActivity {
         initView();
         // The request starts before "position" is read. Its result is handled later on the main
         // looper, so category is already set by the time initData runs.
-        getVideoData();
+        getImageData();
         try {
             // If there are no extras, category stays at its default of 0 and the first category
             // is shown.
@@ -242,9 +242,9 @@ public class XJJFristerPricesActivity extends AppCompatActivity {
     /**
      * 获取图片数据
      */
-    private void getVideoData() {
+    private void getImageData() {
         HTTP_URL = "http://cdn.example/zhuanxiu/images/infoImages.json";
-        // Bound to the main looper, so handleVideoData and the UI work it triggers run on the UI
+        // Bound to the main looper, so handleImageData and the UI work it triggers run on the UI
         // thread. Only message what == 1 is treated as a result.
         new HttpService(HTTP_URL, new Handler(Looper.getMainLooper()) {
             @Override
@@ -252,7 +252,7 @@ public class XJJFristerPricesActivity extends AppCompatActivity {
                 super.handleMessage(msg);
                 if (msg.what == 1 && !isDestroyed()) {
                     Bundle res = msg.getData();
-                    handleVideoData(res);
+                    handleImageData(res);
                 }
             }
         }).start();
@@ -263,7 +263,7 @@ public class XJJFristerPricesActivity extends AppCompatActivity {
      *
      * @param res 返回结果
      */
-    private void handleVideoData(Bundle res) {
+    private void handleImageData(Bundle res) {
         try {
             // The body under "msg" must be a JSON array of objects. Each element is converted back
             // to a string and mapped with Gson.

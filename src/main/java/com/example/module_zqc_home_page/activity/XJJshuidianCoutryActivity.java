@@ -67,7 +67,7 @@ public class XJJshuidianCoutryActivity extends AppCompatActivity {
             HTTP_URL = "http://static-host.example/zhuanxiu/xjjhomemodiffication.json";
         }
         // The URL must be chosen above before this request starts.
-        getVideoData();//获取资讯数据
+        getConsultData();//获取资讯数据
 
 
         initEvent();
@@ -95,7 +95,7 @@ public class XJJshuidianCoutryActivity extends AppCompatActivity {
     /**
      * 更新数据
      */
-    private void handleVideoData(Bundle data) {
+    private void handleConsultData(Bundle data) {
         try {
             String msg = data.getString("msg");
             JSONArray array = new JSONArray(msg);
@@ -118,7 +118,7 @@ public class XJJshuidianCoutryActivity extends AppCompatActivity {
     /**
      * 获取资讯列表数据
      */
-    private void getVideoData() {
+    private void getConsultData() {
         // The handler is bound to the main looper, so parsing and adapter setup run on the UI
         // thread. Only messages with what == 1 are treated as data.
         new HttpService(HTTP_URL, new Handler(Looper.getMainLooper()) {
@@ -127,7 +127,7 @@ public class XJJshuidianCoutryActivity extends AppCompatActivity {
                 super.handleMessage(msg);
                 if (msg.what == 1 && !isDestroyed()) {
                     Bundle data = msg.getData();
-                    handleVideoData(data);
+                    handleConsultData(data);
                 }
             }
         }).start();

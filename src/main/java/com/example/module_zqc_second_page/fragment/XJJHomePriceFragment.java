@@ -38,7 +38,7 @@ import org.json.JSONException;
  */
 public class XJJHomePriceFragment extends BaseMvvmFragment<XjjHomePricefragmentListBinding, BaseViewModel> {
     /**
-     * Filled once by handleVideoData; the tabs read fixed indices 3 to 6, so the response must
+     * Filled once by handleImageData; the tabs read fixed indices 3 to 6, so the response must
      * hold at least seven entries or a tap throws IndexOutOfBoundsException.
      */
     private final List<XJJHomePriceBen> priceList = new ArrayList<>();
@@ -74,7 +74,7 @@ public class XJJHomePriceFragment extends BaseMvvmFragment<XjjHomePricefragmentL
 
         // The views must be found before the request starts, because the response handler writes
         // to them directly.
-        getVideoData();
+        getImageData();
 
     }
 
@@ -169,9 +169,9 @@ public class XJJHomePriceFragment extends BaseMvvmFragment<XjjHomePricefragmentL
         fourthIndicator = view.findViewById(R.id.fourth_indicator);
     }
 
-    private void getVideoData() {
+    private void getImageData() {
         HTTP_URL = "http://static.example/zhuanxiu/images/infoImages.json";
-        // The handler is bound to the main looper, so handleVideoData runs on the UI thread and
+        // The handler is bound to the main looper, so handleImageData runs on the UI thread and
         // may touch views.
         new HttpService(HTTP_URL, new Handler(Looper.getMainLooper()){
             @Override
@@ -181,7 +181,7 @@ public class XJJHomePriceFragment extends BaseMvvmFragment<XjjHomePricefragmentL
                 // are never set up.
                 if (msg.what == 1){
                     Bundle bundle = msg.getData();
-                    handleVideoData(bundle);
+                    handleImageData(bundle);
                 }
             }
         }).start();
@@ -192,7 +192,7 @@ public class XJJHomePriceFragment extends BaseMvvmFragment<XjjHomePricefragmentL
      * builds the grid, wires the tabs and selects index 3. Only JSONException is caught: a
      * response with fewer than four entries throws at the get(3) below.
      */
-    private void handleVideoData(Bundle bundle) {
+    private void handleImageData(Bundle bundle) {
         try {
             JSONArray jsonArray = new JSONArray(bundle.getString("msg"));
             for (int i = 0; i < jsonArray.length(); i++){
@@ -218,7 +218,7 @@ public class XJJHomePriceFragment extends BaseMvvmFragment<XjjHomePricefragmentL
             xjjFristerPriceOnetwoAdapter.setNewData(priceList.get(category).getList());
 
         } catch (JSONException e) {
-            Log.e("XJJHomePriceFragment","handleVideoData: ",e);
+            Log.e("XJJHomePriceFragment","handleImageData: ",e);
             Toast.makeText(mRootView.getContext(), "数据异常", Toast.LENGTH_SHORT).show();
         }
     }
